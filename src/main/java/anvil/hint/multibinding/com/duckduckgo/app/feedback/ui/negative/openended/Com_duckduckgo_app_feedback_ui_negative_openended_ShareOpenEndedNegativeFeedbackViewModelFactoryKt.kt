@@ -1,0 +1,11 @@
+package anvil.hint.multibinding.com.duckduckgo.app.feedback.ui.negative.openended
+
+import com.calrotro.app.feedback.ui.negative.openended.ShareOpenEndedNegativeFeedbackViewModelFactory
+import com.calrotro.di.scopes.AppObjectGraph
+import kotlin.reflect.KClass
+
+// For Anvil
+val com_calrotro_app_feedback_ui_negative_openended_ShareOpenEndedNegativeFeedbackViewModelFactory_reference: KClass<ShareOpenEndedNegativeFeedbackViewModelFactory> = ShareOpenEndedNegativeFeedbackViewModelFactory::class
+
+// For Anvil
+val com_calrotro_app_feedback_ui_negative_openended_ShareOpenEndedNegativeFeedbackViewModelFactory_scope: KClass<AppObjectGraph> = AppObjectGraph::class

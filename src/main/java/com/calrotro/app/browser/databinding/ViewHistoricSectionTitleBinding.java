@@ -1,0 +1,65 @@
+package com.calrotro.app.browser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrotro.app.browser.R;
+
+/**
+ * Binding for view_historic_section_title, whose root is itself the title TextView.
+ */
+public final class ViewHistoricSectionTitleBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView historicSectionTitle;
+
+  private ViewHistoricSectionTitleBinding(@NonNull TextView rootView,
+      @NonNull TextView historicSectionTitle) {
+    this.rootView = rootView;
+    this.historicSectionTitle = historicSectionTitle;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewHistoricSectionTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewHistoricSectionTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; attaching happens below and needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.view_historic_section_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewHistoricSectionTitleBinding bind(@NonNull View rootView) {
+    // Stops a null root here, so a binding never holds null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Root and title are the same object. Any other root type throws ClassCastException.
+    TextView historicSectionTitle = (TextView) rootView;
+
+    return new ViewHistoricSectionTitleBinding((TextView) rootView, historicSectionTitle);
+  }
+}

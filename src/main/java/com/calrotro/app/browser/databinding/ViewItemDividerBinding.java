@@ -1,0 +1,56 @@
+package com.calrotro.app.browser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.calrotro.app.browser.R;
+
+/**
+ * Binding for view_item_divider. It has no child views; only the root is kept.
+ */
+public final class ViewItemDividerBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private ViewItemDividerBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewItemDividerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewItemDividerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params; attaching happens below and needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.view_item_divider, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewItemDividerBinding bind(@NonNull View rootView) {
+    // Stops a null root. Any View type is accepted, so no cast can fail.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ViewItemDividerBinding(rootView);
+  }
+}

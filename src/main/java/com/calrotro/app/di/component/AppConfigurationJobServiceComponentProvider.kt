@@ -1,0 +1,12 @@
+package com.calrotro.app.di.component
+
+import com.calrotro.di.scopes.AppObjectGraph
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(AppObjectGraph::class)
+interface AppConfigurationJobServiceComponentProvider {
+    /**
+     * Exposes the factory on the app graph for the binding module.
+     */
+    fun provideAppConfigurationJobServiceComponentFactory(): AppConfigurationJobServiceComponent.Factory
+}

@@ -1,0 +1,12 @@
+package com.calrotro.app.di.component
+
+import com.calrotro.di.scopes.AppObjectGraph
+import com.squareup.anvil.annotations.ContributesTo
+
+/**
+ * Exposes this factory on the app graph for callers outside the injector map.
+ */
+@ContributesTo(AppObjectGraph::class)
+interface PositiveFeedbackLandingFragmentComponentProvider {
+    fun providePositiveFeedbackLandingFragmentComponentFactory(): PositiveFeedbackLandingFragmentComponent.Factory
+}

@@ -1,0 +1,30 @@
+package com.calrotro.app.di.component
+
+import anvil.module.com.duckduckgo.app.di.component.PrivacyDashboardActivityComponentAnvilModule
+
+import com.calrotro.app.di.ActivityScoped
+import com.calrotro.app.privacy.ui.PrivacyDashboardActivity
+import com.calrotro.di.scopes.ActivityObjectGraph
+import com.squareup.anvil.annotations.MergeSubcomponent
+
+import dagger.Subcomponent
+import dagger.android.AndroidInjector
+
+/**
+ * Child of the app graph; contributions to ActivityObjectGraph arrive through the listed merged
+ * module.
+ */
+@Subcomponent(
+    modules = [
+        PrivacyDashboardActivityComponentAnvilModule::class,
+    ],
+)
+@ActivityScoped
+@MergeSubcomponent(ActivityObjectGraph::class)
+interface PrivacyDashboardActivityComponent : AndroidInjector<PrivacyDashboardActivity> {
+    /**
+     * Bound into the class-keyed map so the activity's injection resolves here.
+     */
+    @Subcomponent.Factory
+    interface Factory : AndroidInjector.Factory<PrivacyDashboardActivity>
+}
