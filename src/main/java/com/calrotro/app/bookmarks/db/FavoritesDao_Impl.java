@@ -1,0 +1,18 @@
+package com.calrotro.app.bookmarks.db;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FavoritesDao_Impl implements FavoritesDao {
+  private final RoomDatabase __db;
+
+  public FavoritesDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,3 @@
+package com.calrotro.app.onboarding.store
+
+enum class AppStage

@@ -1,0 +1,18 @@
+package com.calrotro.app.trackerdetection.db;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TdsDomainEntityDao_Impl implements TdsDomainEntityDao {
+  private final RoomDatabase __db;
+
+  public TdsDomainEntityDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,6 @@
+package com.calrotro.app.trackerdetection.db
+
+import androidx.room.Dao
+
+@Dao
+interface TdsMetadataDao

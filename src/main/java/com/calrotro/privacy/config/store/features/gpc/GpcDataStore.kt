@@ -1,0 +1,5 @@
+package com.calrotro.privacy.config.store.features.gpc
+
+import android.content.Context
+
+class GpcDataStore(context: Context)
