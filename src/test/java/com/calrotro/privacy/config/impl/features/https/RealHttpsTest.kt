@@ -15,11 +15,11 @@ import org.robolectric.RobolectricTestRunner
 class RealHttpsTest {
 
     private val httpsRepository = object : HttpsRepository {
-        override val exceptions = listOf(HttpsExceptionEntity("example.com", "broken"))
+        override val exceptions = listOf(HttpsExceptionEntity("example.com"))
         override fun updateAll(exceptions: List<HttpsExceptionEntity>) = Unit
     }
     private val unprotectedTemporaryRepository = object : UnprotectedTemporaryRepository {
-        override val exceptions = listOf(UnprotectedTemporaryEntity("unprotected.org", "site issue"))
+        override val exceptions = listOf(UnprotectedTemporaryEntity("unprotected.org"))
     }
     private val https = RealHttps(httpsRepository, RealUnprotectedTemporary(unprotectedTemporaryRepository))
 
