@@ -1,0 +1,5 @@
+package com.calrotro.app
+
+import com.calrotro.app.global.DuckDuckGoActivity
+
+class WidgetThemeConfiguration : DuckDuckGoActivity()

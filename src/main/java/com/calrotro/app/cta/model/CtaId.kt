@@ -1,0 +1,5 @@
+package com.calrotro.app.cta.model
+
+enum class CtaId {
+    ADD_WIDGET
+}

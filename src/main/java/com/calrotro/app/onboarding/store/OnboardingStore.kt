@@ -1,0 +1,6 @@
+package com.calrotro.app.onboarding.store
+
+/**
+ * Persisted onboarding state.
+ */
+interface OnboardingStore

@@ -1,0 +1,19 @@
+package com.calrotro.app.onboarding.ui
+
+import androidx.lifecycle.ViewModel
+import com.calrotro.app.global.DispatcherProvider
+import com.calrotro.app.global.plugins.view_model.ViewModelFactoryPlugin
+import com.calrotro.app.onboarding.store.UserStageStore
+import javax.inject.Inject
+import javax.inject.Provider
+
+/**
+ * The onboarding screen has no view model in this program, so this factory creates none.
+ */
+class OnboardingViewModelFactory @Inject constructor(
+    private val userStageStore: Provider<UserStageStore>,
+    private val pageLayoutManager: Provider<OnboardingPageManager>,
+    private val dispatchers: Provider<DispatcherProvider>
+) : ViewModelFactoryPlugin {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? = null
+}

@@ -1,0 +1,6 @@
+package com.calrotro.app.settings.extension
+
+/**
+ * An internal feature listed on the settings screen.
+ */
+interface InternalFeaturePlugin

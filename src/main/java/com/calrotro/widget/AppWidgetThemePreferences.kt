@@ -1,0 +1,6 @@
+package com.calrotro.widget
+
+import android.content.Context
+import javax.inject.Inject
+
+class AppWidgetThemePreferences @Inject constructor(private val context: Context) : WidgetPreferences

@@ -1,0 +1,6 @@
+package com.calrotro.widget
+
+/**
+ * The per-widget settings store.
+ */
+interface WidgetPreferences
