@@ -1,0 +1,6 @@
+package com.calrotro.app.email.api
+
+/**
+ * The email protection API; this program calls none of its endpoints.
+ */
+interface EmailService

@@ -1,0 +1,3 @@
+package com.calrotro.app.email.ui
+
+class EmailProtectionNotSupportedFragment : EmailProtectionFragment()

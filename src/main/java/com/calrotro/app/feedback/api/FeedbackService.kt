@@ -1,0 +1,6 @@
+package com.calrotro.app.feedback.api
+
+/**
+ * The feedback API; this program calls none of its endpoints.
+ */
+interface FeedbackService

@@ -1,0 +1,6 @@
+package com.calrotro.app.survey.api
+
+/**
+ * The survey API; this program calls none of its endpoints.
+ */
+interface SurveyService
