@@ -193,7 +193,7 @@ class UserPrefsSenderClass @Inject constructor(
         // the stored value is left as it was, yet the caller still logs success.
         body?.response?.totalpoints?.let {
             Timber.d("user prefs received with total points value to: ${body.response!!.totalpoints!!.toInt()}")
-            extSettingsDataStore.setUserPrefsPoints(body.response!!.totalpoints!!)
+            extSettingsDataStore.userPrefsPoints = body.response!!.totalpoints!!
         }
     }
 
