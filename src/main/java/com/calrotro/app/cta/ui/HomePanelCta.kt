@@ -2,7 +2,7 @@ package com.calrotro.app.cta.ui
 
 sealed class HomePanelCta : Cta {
 
-    /** Asks to add the widget, which the launcher then pins itself. */
+    /** Adds the widget through the launcher's pin request. */
     object AddWidgetAuto : HomePanelCta()
 
     /** Explains how to add the widget by hand. */
