@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.certificates.rootstore
+
+import com.calrotro.app.browser.certificates.LetsEncryptCertificateProvider
+
+class TrustedCertificateStore(
+    private val letsEncryptCertificateProvider: LetsEncryptCertificateProvider
+)

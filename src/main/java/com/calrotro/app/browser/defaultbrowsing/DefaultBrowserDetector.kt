@@ -1,0 +1,7 @@
+package com.calrotro.app.browser.defaultbrowsing
+
+import android.content.Context
+
+class DefaultBrowserDetector(
+    private val context: Context
+)

@@ -1,0 +1,5 @@
+package com.calrotro.app.browser.rating.db
+
+class AppEnjoymentRepository(
+    private val appEnjoymentDao: AppEnjoymentDao
+)

@@ -1,0 +1,5 @@
+package com.calrotro.app.browser.shortcut
+
+import javax.inject.Inject
+
+class ShortcutBuilder @Inject constructor()
