@@ -1,0 +1,5 @@
+package com.calrotro.app.fire
+
+import androidx.appcompat.app.AppCompatActivity
+
+class FireActivity : AppCompatActivity()
