@@ -1,0 +1,3 @@
+package com.calrotro.app.icon.api
+
+interface IconModifier

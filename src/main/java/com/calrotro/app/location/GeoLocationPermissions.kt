@@ -1,0 +1,3 @@
+package com.calrotro.app.location
+
+interface GeoLocationPermissions

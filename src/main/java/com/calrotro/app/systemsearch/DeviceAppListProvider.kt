@@ -1,0 +1,7 @@
+package com.calrotro.app.systemsearch
+
+import android.content.pm.PackageManager
+
+class DeviceAppListProvider(
+    private val packageManager: PackageManager
+)

@@ -1,0 +1,5 @@
+package com.calrotro.app.systemsearch
+
+class DeviceAppLookup(
+    private val deviceAppListProvider: DeviceAppListProvider
+)

@@ -1,0 +1,3 @@
+package com.calrotro.app.tabs.model
+
+interface TabRepository
