@@ -1,0 +1,17 @@
+package com.calrotro.app.settings
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.calrotro.app.browser.databinding.SettingsToggleOptionWithSubtitleBinding
+
+class SettingsToggleOptionWithSubtitle @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    init {
+        SettingsToggleOptionWithSubtitleBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+}
