@@ -11,7 +11,7 @@ class HistoricEntityQueryListener(
     override fun onQueryTextChange(newText: String): Boolean {
         // A null list leaves the adapter's current items untouched.
         historics?.let {
-            adapter.setHistorics(filter(newText, it))
+            adapter.historics = filter(newText, it)
             adapter.notifyDataSetChanged()
         }
         return true

@@ -1,0 +1,12 @@
+package com.calrotro.app.global
+
+import com.calrotro.app.global.exception.UncaughtExceptionRepository
+import com.calrotro.app.statistics.store.OfflinePixelCountDataStore
+import kotlinx.coroutines.CoroutineScope
+
+class AlertingUncaughtExceptionHandler(
+    private val offlinePixelCountDataStore: OfflinePixelCountDataStore,
+    private val uncaughtExceptionRepository: UncaughtExceptionRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    private val appCoroutineScope: CoroutineScope
+)

@@ -1,0 +1,3 @@
+package com.calrotro.app.global.file
+
+class FileDeleter

@@ -1,0 +1,5 @@
+package com.calrotro.app.global.plugins
+
+interface PluginPoint<T> {
+    fun getPlugins(): Collection<T>
+}

@@ -1,0 +1,5 @@
+package com.calrotro.app.referral
+
+import javax.inject.Inject
+
+class QueryParamReferrerParser @Inject constructor() : AppInstallationReferrerParser

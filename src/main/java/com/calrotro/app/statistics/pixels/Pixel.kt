@@ -1,0 +1,5 @@
+package com.calrotro.app.statistics.pixels
+
+import com.calrotro.app.statistics.api.PixelSender
+
+class Pixel(private val pixelSender: PixelSender)

@@ -1,0 +1,3 @@
+package com.calrotro.app.usage.app
+
+class AppDaysUsedRepository(private val appDaysUsedDao: AppDaysUsedDao)

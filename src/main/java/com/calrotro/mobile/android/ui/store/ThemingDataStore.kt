@@ -1,0 +1,3 @@
+package com.calrotro.mobile.android.ui.store
+
+interface ThemingDataStore
