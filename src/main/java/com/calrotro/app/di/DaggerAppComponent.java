@@ -5051,6 +5051,386 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private static final class AboutDuckDuckGoActivityComponentFactory implements AboutDuckDuckGoActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private AboutDuckDuckGoActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AboutDuckDuckGoActivityComponent create(AboutDuckDuckGoActivity aboutDuckDuckGoActivity) {
+      Preconditions.checkNotNull(aboutDuckDuckGoActivity);
+      return new AboutDuckDuckGoActivityComponentImpl(appComponent, aboutDuckDuckGoActivity);
+    }
+  }
+
+  private static final class AddWidgetInstructionsActivityComponentFactory implements AddWidgetInstructionsActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private AddWidgetInstructionsActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AddWidgetInstructionsActivityComponent create(AddWidgetInstructionsActivity addWidgetInstructionsActivity) {
+      Preconditions.checkNotNull(addWidgetInstructionsActivity);
+      return new AddWidgetInstructionsActivityComponentImpl(appComponent, addWidgetInstructionsActivity);
+    }
+  }
+
+  private static final class AppEnjoymentDialogFragmentComponentFactory implements AppEnjoymentDialogFragmentComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private AppEnjoymentDialogFragmentComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppEnjoymentDialogFragmentComponent create(AppEnjoymentDialogFragment appEnjoymentDialogFragment) {
+      Preconditions.checkNotNull(appEnjoymentDialogFragment);
+      return new AppEnjoymentDialogFragmentComponentImpl(appComponent, appEnjoymentDialogFragment);
+    }
+  }
+
+  private static final class BookmarkFoldersActivityComponentFactory implements BookmarkFoldersActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private BookmarkFoldersActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public BookmarkFoldersActivityComponent create(BookmarkFoldersActivity bookmarkFoldersActivity) {
+      Preconditions.checkNotNull(bookmarkFoldersActivity);
+      return new BookmarkFoldersActivityComponentImpl(appComponent, bookmarkFoldersActivity);
+    }
+  }
+
+  private static final class BrokenSiteActivityComponentFactory implements BrokenSiteActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private BrokenSiteActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public BrokenSiteActivityComponent create(BrokenSiteActivity brokenSiteActivity) {
+      Preconditions.checkNotNull(brokenSiteActivity);
+      return new BrokenSiteActivityComponentImpl(appComponent, brokenSiteActivity);
+    }
+  }
+
+  private static final class ChangeIconActivityComponentFactory implements ChangeIconActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private ChangeIconActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ChangeIconActivityComponent create(ChangeIconActivity changeIconActivity) {
+      Preconditions.checkNotNull(changeIconActivity);
+      return new ChangeIconActivityComponentImpl(appComponent, changeIconActivity);
+    }
+  }
+
+  private static final class DownloadConfirmationFragmentComponentFactory implements DownloadConfirmationFragmentComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private DownloadConfirmationFragmentComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public DownloadConfirmationFragmentComponent create(DownloadConfirmationFragment downloadConfirmationFragment) {
+      Preconditions.checkNotNull(downloadConfirmationFragment);
+      return new DownloadConfirmationFragmentComponentImpl(appComponent, downloadConfirmationFragment);
+    }
+  }
+
+  private static final class EmailProtectionNotSupportedFragmentComponentFactory implements EmailProtectionNotSupportedFragmentComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private EmailProtectionNotSupportedFragmentComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public EmailProtectionNotSupportedFragmentComponent create(EmailProtectionNotSupportedFragment emailProtectionNotSupportedFragment) {
+      Preconditions.checkNotNull(emailProtectionNotSupportedFragment);
+      return new EmailProtectionNotSupportedFragmentComponentImpl(appComponent, emailProtectionNotSupportedFragment);
+    }
+  }
+
+  private static final class EmailProtectionSignInFragmentComponentFactory implements EmailProtectionSignInFragmentComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private EmailProtectionSignInFragmentComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public EmailProtectionSignInFragmentComponent create(EmailProtectionSignInFragment emailProtectionSignInFragment) {
+      Preconditions.checkNotNull(emailProtectionSignInFragment);
+      return new EmailProtectionSignInFragmentComponentImpl(appComponent, emailProtectionSignInFragment);
+    }
+  }
+
+  private static final class EmailWebViewActivityComponentFactory implements EmailWebViewActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private EmailWebViewActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public EmailWebViewActivityComponent create(EmailWebViewActivity emailWebViewActivity) {
+      Preconditions.checkNotNull(emailWebViewActivity);
+      return new EmailWebViewActivityComponentImpl(appComponent, emailWebViewActivity);
+    }
+  }
+
+  private static final class FireproofWebsitesActivityComponentFactory implements FireproofWebsitesActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private FireproofWebsitesActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public FireproofWebsitesActivityComponent create(FireproofWebsitesActivity fireproofWebsitesActivity) {
+      Preconditions.checkNotNull(fireproofWebsitesActivity);
+      return new FireproofWebsitesActivityComponentImpl(appComponent, fireproofWebsitesActivity);
+    }
+  }
+
+  private static final class HistoricsActivityComponentFactory implements HistoricsActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private HistoricsActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public HistoricsActivityComponent create(HistoricsActivity historicsActivity) {
+      Preconditions.checkNotNull(historicsActivity);
+      return new HistoricsActivityComponentImpl(appComponent, historicsActivity);
+    }
+  }
+
+  private static final class LaunchBridgeActivityComponentFactory implements LaunchBridgeActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private LaunchBridgeActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public LaunchBridgeActivityComponent create(LaunchBridgeActivity launchBridgeActivity) {
+      Preconditions.checkNotNull(launchBridgeActivity);
+      return new LaunchBridgeActivityComponentImpl(appComponent, launchBridgeActivity);
+    }
+  }
+
+  private static final class LocationPermissionsActivityComponentFactory implements LocationPermissionsActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private LocationPermissionsActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public LocationPermissionsActivityComponent create(LocationPermissionsActivity locationPermissionsActivity) {
+      Preconditions.checkNotNull(locationPermissionsActivity);
+      return new LocationPermissionsActivityComponentImpl(appComponent, locationPermissionsActivity);
+    }
+  }
+
+  private static final class NotificationHandlerServiceComponentFactory implements NotificationHandlerServiceComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private NotificationHandlerServiceComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public NotificationHandlerServiceComponent create(NotificationHandlerService notificationHandlerService) {
+      Preconditions.checkNotNull(notificationHandlerService);
+      return new NotificationHandlerServiceComponentImpl(appComponent, notificationHandlerService);
+    }
+  }
+
+  private static final class OnboardingActivityComponentFactory implements OnboardingActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private OnboardingActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public OnboardingActivityComponent create(OnboardingActivity onboardingActivity) {
+      Preconditions.checkNotNull(onboardingActivity);
+      return new OnboardingActivityComponentImpl(appComponent, onboardingActivity);
+    }
+  }
+
+  private static final class PositiveFeedbackLandingFragmentComponentFactory implements PositiveFeedbackLandingFragmentComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private PositiveFeedbackLandingFragmentComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PositiveFeedbackLandingFragmentComponent create(PositiveFeedbackLandingFragment positiveFeedbackLandingFragment) {
+      Preconditions.checkNotNull(positiveFeedbackLandingFragment);
+      return new PositiveFeedbackLandingFragmentComponentImpl(appComponent, positiveFeedbackLandingFragment);
+    }
+  }
+
+  private static final class PrivacyDashboardActivityComponentFactory implements PrivacyDashboardActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private PrivacyDashboardActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public PrivacyDashboardActivityComponent create(PrivacyDashboardActivity privacyDashboardActivity) {
+      Preconditions.checkNotNull(privacyDashboardActivity);
+      return new PrivacyDashboardActivityComponentImpl(appComponent, privacyDashboardActivity);
+    }
+  }
+
+  private static final class SettingsActivityComponentFactory implements SettingsActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private SettingsActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public SettingsActivityComponent create(SettingsActivity settingsActivity) {
+      Preconditions.checkNotNull(settingsActivity);
+      return new SettingsActivityComponentImpl(appComponent, settingsActivity);
+    }
+  }
+
+  private static final class ShareOpenEndedFeedbackFragmentComponentFactory implements ShareOpenEndedFeedbackFragmentComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private ShareOpenEndedFeedbackFragmentComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ShareOpenEndedFeedbackFragmentComponent create(ShareOpenEndedFeedbackFragment shareOpenEndedFeedbackFragment) {
+      Preconditions.checkNotNull(shareOpenEndedFeedbackFragment);
+      return new ShareOpenEndedFeedbackFragmentComponentImpl(appComponent, shareOpenEndedFeedbackFragment);
+    }
+  }
+
+  private static final class SiteLocationPermissionDialogComponentFactory implements SiteLocationPermissionDialogComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private SiteLocationPermissionDialogComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public SiteLocationPermissionDialogComponent create(SiteLocationPermissionDialog siteLocationPermissionDialog) {
+      Preconditions.checkNotNull(siteLocationPermissionDialog);
+      return new SiteLocationPermissionDialogComponentImpl(appComponent, siteLocationPermissionDialog);
+    }
+  }
+
+  private static final class SurveyActivityComponentFactory implements SurveyActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private SurveyActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public SurveyActivityComponent create(SurveyActivity surveyActivity) {
+      Preconditions.checkNotNull(surveyActivity);
+      return new SurveyActivityComponentImpl(appComponent, surveyActivity);
+    }
+  }
+
+  private static final class WhitelistActivityComponentFactory implements WhitelistActivityComponent.Factory {
+    private final DaggerAppComponent appComponent;
+
+    private WhitelistActivityComponentFactory(DaggerAppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public WhitelistActivityComponent create(WhitelistActivity whitelistActivity) {
+      Preconditions.checkNotNull(whitelistActivity);
+      return new WhitelistActivityComponentImpl(appComponent, whitelistActivity);
+    }
+  }
+
+  private static final class GiveFeedbackDialogFragmentComponentImpl implements GiveFeedbackDialogFragmentComponent {
+    private final GiveFeedbackDialogFragmentComponentImpl giveFeedbackDialogFragmentComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+
+    private GiveFeedbackDialogFragmentComponentImpl(DaggerAppComponent appComponent, GiveFeedbackDialogFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(GiveFeedbackDialogFragment fragment) {
+      injectGiveFeedbackDialogFragment(fragment);
+    }
+
+    private GiveFeedbackDialogFragment injectGiveFeedbackDialogFragment(GiveFeedbackDialogFragment instance) {
+      EnjoymentDialog_MembersInjector.injectPixel(instance, appComponent.pixel());
+      return instance;
+    }
+  }
+
+  private static final class MainReasonNegativeFeedbackFragmentComponentImpl implements MainReasonNegativeFeedbackFragmentComponent {
+    private final MainReasonNegativeFeedbackFragmentComponentImpl mainReasonNegativeFeedbackFragmentComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+
+    private MainReasonNegativeFeedbackFragmentComponentImpl(DaggerAppComponent appComponent, MainReasonNegativeFeedbackFragment fragment) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(MainReasonNegativeFeedbackFragment fragment) {
+      injectMainReasonNegativeFeedbackFragment(fragment);
+    }
+
+    private MainReasonNegativeFeedbackFragment injectMainReasonNegativeFeedbackFragment(MainReasonNegativeFeedbackFragment instance) {
+      FeedbackFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class WidgetThemeConfigurationComponentImpl implements WidgetThemeConfigurationComponent {
+    private final WidgetThemeConfigurationComponentImpl widgetThemeConfigurationComponentImpl = this;
+    private final DaggerAppComponent appComponent;
+
+    private WidgetThemeConfigurationComponentImpl(DaggerAppComponent appComponent, WidgetThemeConfiguration configuration) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public void inject(WidgetThemeConfiguration configuration) {
+      injectWidgetThemeConfiguration(configuration);
+    }
+
+    private WidgetThemeConfiguration injectWidgetThemeConfiguration(WidgetThemeConfiguration instance) {
+      DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
+      DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponent.themingSharedPreferences());
+      return instance;
+    }
+  }
+
   /**
    * Collects the two runtime inputs the graph cannot create itself: the Application and the
    * app-wide coroutine scope. Every module is instantiated inside build(), so callers only supply

@@ -1,0 +1,6 @@
+package anvil.module.com.duckduckgo.app.di.component
+
+import dagger.Module
+
+@Module
+abstract class WhitelistActivityComponentAnvilModule

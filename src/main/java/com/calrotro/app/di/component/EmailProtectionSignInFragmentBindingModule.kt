@@ -1,0 +1,20 @@
+package com.calrotro.app.di.component
+
+import com.calrotro.app.email.ui.EmailProtectionSignInFragment
+import com.calrotro.di.scopes.AppObjectGraph
+import com.squareup.anvil.annotations.ContributesTo
+
+import dagger.Binds
+import dagger.Module
+import dagger.android.AndroidInjector
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
+
+@Module
+@ContributesTo(AppObjectGraph::class)
+abstract class EmailProtectionSignInFragmentBindingModule {
+    @Binds
+    @IntoMap
+    @ClassKey(EmailProtectionSignInFragment::class)
+    abstract fun bindEmailProtectionSignInFragmentComponentFactory(factory: EmailProtectionSignInFragmentComponent.Factory): AndroidInjector.Factory<*>
+}

@@ -1,0 +1,9 @@
+package com.calrotro.app.di.component
+
+import com.calrotro.di.scopes.AppObjectGraph
+import com.squareup.anvil.annotations.ContributesTo
+
+@ContributesTo(AppObjectGraph::class)
+interface EmailProtectionSignInFragmentComponentProvider {
+    fun provideEmailProtectionSignInFragmentComponentFactory(): EmailProtectionSignInFragmentComponent.Factory
+}
