@@ -1678,7 +1678,7 @@ public final class DaggerAppComponent implements AppComponent {
     // injector. Adding a new injectable Activity, Fragment or Service therefore needs both a
     // factory provider field and a matching put in the map above.
     return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
-        Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+        Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   private Pixel pixel() {
@@ -2362,11 +2362,11 @@ public final class DaggerAppComponent implements AppComponent {
     // Content blocking combines three cached pieces: the repository, the feature toggle and the
     // unprotected temporary list. They share the privacy config database from 588, plus the
     // application scope and dispatcher from 572 and 573 where those are passed.
-    this.realContentBlockingProvider = DoubleCheck.provider(RealContentBlocking_Factory.create(provideContentBlockingRepositoryProvider, (Provider) realFeatureToggleImplProvider, realUnprotectedTemporaryProvider));
+    this.realContentBlockingProvider = DoubleCheck.provider(RealContentBlocking_Factory.create(provideContentBlockingRepositoryProvider, (Provider) realFeatureToggleImplProvider, (Provider) realUnprotectedTemporaryProvider));
     // The tracker detector is cached and built from the cached entity lookup, the unscoped
     // whitelist DAO and the cached content blocking. The whitelist DAO is resolved once, when the
     // detector is first built.
-    this.trackerDetectorProvider = DoubleCheck.provider(TrackerDetectionModule_TrackerDetectorFactory.create(trackerDetectionModuleParam, entityLookupProvider, providesUserWhitelistProvider, realContentBlockingProvider));
+    this.trackerDetectorProvider = DoubleCheck.provider(TrackerDetectionModule_TrackerDetectorFactory.create(trackerDetectionModuleParam, entityLookupProvider, providesUserWhitelistProvider, (Provider) realContentBlockingProvider));
     this.provideHttpsBloomFilterSpecDaoProvider = DaoModule_ProvideHttpsBloomFilterSpecDaoFactory.create(daoModuleParam, provideDatabaseProvider);
     this.binaryDataStoreProvider = BinaryDataStore_Factory.create(bindContextProvider);
     this.providesHttpsFalsePositivesDaoProvider = DaoModule_ProvidesHttpsFalsePositivesDaoFactory.create(daoModuleParam, provideDatabaseProvider);
@@ -2428,7 +2428,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.realHttpsProvider = DoubleCheck.provider(RealHttps_Factory.create(provideHttpsRepositoryProvider, (Provider) realUnprotectedTemporaryProvider));
         // Scoped, so the request interceptor and the HTTPS data downloader share one upgrader.
         // Both take httpsUpgraderImplProvider.
-        this.httpsUpgraderImplProvider = DoubleCheck.provider(HttpsUpgraderImpl_Factory.create((Provider) httpsBloomFilterFactoryImplProvider, providesHttpsFalsePositivesDaoProvider, providesUserWhitelistProvider, (Provider) realFeatureToggleImplProvider, realHttpsProvider));
+        this.httpsUpgraderImplProvider = DoubleCheck.provider(HttpsUpgraderImpl_Factory.create((Provider) httpsBloomFilterFactoryImplProvider, providesHttpsFalsePositivesDaoProvider, providesUserWhitelistProvider, (Provider) realFeatureToggleImplProvider, (Provider) realHttpsProvider));
         // DAO providers like this one are unscoped. Each get() asks the module again, using the
         // database from provideDatabaseProvider.
         this.privacyProtectionCountsProvider = DaoModule_PrivacyProtectionCountsFactory.create(daoModuleParam, provideDatabaseProvider);
@@ -2437,7 +2437,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.realGpcProvider = DoubleCheck.provider(RealGpc_Factory.create(bindContextProvider, (Provider) realFeatureToggleImplProvider, provideGpcRepositoryProvider, (Provider) realUnprotectedTemporaryProvider));
         // Unscoped: every get() builds a fresh interceptor. The scoped service worker observer
         // below captures only the one it receives on its first get().
-        this.webViewRequestInterceptorProvider = BrowserModule_WebViewRequestInterceptorFactory.create(browserModuleParam, analyticsSurrogatesProvider, trackerDetectorProvider, (Provider) httpsUpgraderImplProvider, privacyProtectionCountsProvider, realGpcProvider, userAgentProvider);
+        this.webViewRequestInterceptorProvider = BrowserModule_WebViewRequestInterceptorFactory.create(browserModuleParam, analyticsSurrogatesProvider, trackerDetectorProvider, (Provider) httpsUpgraderImplProvider, privacyProtectionCountsProvider, (Provider) realGpcProvider, userAgentProvider);
         this.serviceWorkerLifecycleObserverProvider = DoubleCheck.provider(ServiceWorkerLifecycleObserver_Factory.create(webViewRequestInterceptorProvider, uncaughtWebViewExceptionRepositoryProvider));
         // Two layers of scoping: the concrete observer is a singleton, and the module's wrapped
         // result is memoised separately. Each get() on either returns the same object.
@@ -2483,11 +2483,11 @@ public final class DaggerAppComponent implements AppComponent {
         this.realWebViewHttpAuthStoreProvider = DoubleCheck.provider(RealWebViewHttpAuthStore_Factory.create(provideWebviewDatabaseProvider, databaseCleanerHelperProvider, authDatabaseLocatorProvider, providesDispatcherProvider, applicationCoroutineScopeProvider));
         // The web data manager is scoped and captures the unscoped cookie manager provider. Each
         // cookie manager it obtains is a new instance.
-        this.webDataManagerProvider = DoubleCheck.provider(BrowserModule_WebDataManagerFactory.create(browserModuleParam, bindContextProvider, webViewSessionStorageProvider, cookieManagerProvider, providesFileDeleterProvider, realWebViewHttpAuthStoreProvider));
+        this.webDataManagerProvider = DoubleCheck.provider(BrowserModule_WebDataManagerFactory.create(browserModuleParam, bindContextProvider, webViewSessionStorageProvider, cookieManagerProvider, providesFileDeleterProvider, (Provider) realWebViewHttpAuthStoreProvider));
         this.unsentForgetAllPixelStoreSharedPreferencesProvider = UnsentForgetAllPixelStoreSharedPreferences_Factory.create(bindContextProvider);
         this.providesTabsDaoProvider = DaoModule_ProvidesTabsDaoFactory.create(daoModuleParam, provideDatabaseProvider);
         this.termsOfServiceRawStoreProvider = DoubleCheck.provider(TermsOfServiceRawStore_Factory.create(moshiProvider, bindContextProvider));
-        this.privacyPracticesProvider = DoubleCheck.provider(PrivacyModule_PrivacyPracticesFactory.create(privacyModuleParam, termsOfServiceRawStoreProvider, entityLookupProvider));
+        this.privacyPracticesProvider = DoubleCheck.provider(PrivacyModule_PrivacyPracticesFactory.create(privacyModuleParam, (Provider) termsOfServiceRawStoreProvider, entityLookupProvider));
         // SiteFactory and PrivacyPractices share the same entityLookupProvider, so sites and their
         // practices resolve entities the same way.
         this.siteFactoryProvider = DoubleCheck.provider(SiteFactory_Factory.create(privacyPracticesProvider, entityLookupProvider));
@@ -2636,7 +2636,7 @@ public final class DaggerAppComponent implements AppComponent {
     // privacy feature plugin. The plugin point is memoized by DoubleCheck, so every dependent gets
     // the same point.
     providePrivacyFeaturePluginPointProvider = DoubleCheck.provider(NetworkModule_ProvidePrivacyFeaturePluginPointFactory.create(networkModule2,
-        setOfPrivacyFeaturePluginProvider = SetFactory.builder(3, 0).addProvider(httpsPluginProvider)
+        setOfPrivacyFeaturePluginProvider = SetFactory.<PrivacyFeaturePlugin>builder(3, 0).addProvider(httpsPluginProvider)
         .addProvider(gpcPluginProvider).addProvider(contentBlockingPluginProvider).build()));
     // The repository and the persister are memoized. The downloader below and
     // LocalPrivacyConfigObserver later in initialize3 therefore work through one shared persister
@@ -2656,7 +2656,7 @@ public final class DaggerAppComponent implements AppComponent {
     // addProvider calls. The WorkerFactory is memoized, so WorkManager and any other reader see
     // one factory that knows all nine plugins.
     Provider workerFactory = workerFactoryProvider = DoubleCheck.provider(WorkerModule_WorkerFactoryFactory.create(workerModuleParam,
-        workerInjectorPluginPointProvider = DoubleCheck.provider(WorkerInjectorPluginPoint_Factory.create(setOfWorkerInjectorPluginProvider = SetFactory.builder(9,
+        workerInjectorPluginPointProvider = DoubleCheck.provider(WorkerInjectorPluginPoint_Factory.create(setOfWorkerInjectorPluginProvider = SetFactory.<WorkerInjectorPlugin>builder(9,
         0).addProvider(appConfigurationWorkerInjectorPluginProvider)
         .addProvider(dataClearingWorkerInjectorPluginProvider)
         .addProvider(favoritesOnboardingWorkerInjectonPluginProvider)
@@ -2739,7 +2739,7 @@ public final class DaggerAppComponent implements AppComponent {
     providedReferrerAtbInitializerListenerProvider = PlayStoreReferralModule_ProvidedReferrerAtbInitializerListenerFactory.create(playStoreReferralModuleParam,
         playStoreAppReferrerStateListenerProvider);
     // This set holds one referrer listener. Raise the first argument when adding another listener.
-    SetFactory atbInitializerListeners = (SetFactory) (setOfAtbInitializerListenerProvider = SetFactory.builder(1, 0)
+    SetFactory atbInitializerListeners = (SetFactory) (setOfAtbInitializerListenerProvider = SetFactory.<AtbInitializerListener>builder(1, 0)
         .addProvider(providedReferrerAtbInitializerListenerProvider).build());
     atbInitializerProvider = DoubleCheck.provider(StatisticsModule_AtbInitializerFactory.create(statisticsModuleParam,
         applicationCoroutineScopeProvider, (Provider) statisticsSharedPreferencesProvider,
@@ -2777,7 +2777,7 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider) realGpcProvider));
     // The migration plugin set holds one plugin. Add GPC-style migrations here and raise the count
     // to match.
-    migrationPluginPointProvider = DoubleCheck.provider(MigrationPluginPoint_Factory.create(setOfMigrationPluginProvider = SetFactory.builder(1,
+    migrationPluginPointProvider = DoubleCheck.provider(MigrationPluginPoint_Factory.create(setOfMigrationPluginProvider = SetFactory.<MigrationPlugin>builder(1,
         0).addProvider(gpcMigrationPluginProvider).build()));
     Provider migrationSharedPreferences = migrationSharedPreferencesProvider = DoubleCheck.provider(MigrationSharedPreferences_Factory.create(bindContextProvider));
     // The observer needs both the plugin point and the migration preferences, so both are built
@@ -2812,7 +2812,7 @@ public final class DaggerAppComponent implements AppComponent {
     // addProvider calls. Every provider listed must already be assigned above, because the set
     // captures each reference now. Several entries are not memoized, so only the memoized entries
     // keep the same instance across resolutions. The plugin point wrapping the set is memoized.
-    lifecycleObserverPluginPointProvider = DoubleCheck.provider(LifecycleObserverPluginPoint_Factory.create(setOfLifecycleObserverProvider = SetFactory.builder(29,
+    lifecycleObserverPluginPointProvider = DoubleCheck.provider(LifecycleObserverPluginPoint_Factory.create(setOfLifecycleObserverProvider = SetFactory.<LifecycleObserver>builder(29,
         0).addProvider(defaultBrowserObserverProvider).addProvider(serviceWorkerLifecycleObserverProvider2)
         .addProvider(dataClearerLifecycleObserverProvider)
         .addProvider(dataClearerForegroundAppRestartPixelObserverProvider)
@@ -3013,7 +3013,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.whitelistViewModelFactoryProvider = WhitelistViewModelFactory_Factory.create(providesUserWhitelistProvider, applicationCoroutineScopeProvider);
     // Must come before settingsViewModelFactoryProvider, which is its only reader here.
     this.themingSharedPreferencesProvider = ThemingSharedPreferences_Factory.create(bindContextProvider);
-    this.settingsViewModelFactoryProvider = SettingsViewModelFactory_Factory.create(themingSharedPreferencesProvider, settingsDataStoreProvider, defaultWebBrowserCapabilityProvider, variantManagerProvider, animatorLoaderProvider, userPrefsSenderProvider, (Provider) realGpcProvider, (Provider) realFeatureToggleImplProvider, pixelProvider);
+    this.settingsViewModelFactoryProvider = SettingsViewModelFactory_Factory.create((Provider) themingSharedPreferencesProvider, settingsDataStoreProvider, defaultWebBrowserCapabilityProvider, variantManagerProvider, animatorLoaderProvider, userPrefsSenderProvider, (Provider) realGpcProvider, (Provider) realFeatureToggleImplProvider, pixelProvider);
     this.surveyViewModelFactoryProvider = SurveyViewModelFactory_Factory.create(surveyDaoProvider, (Provider) statisticsSharedPreferencesProvider, (Provider) appInstallSharedPreferencesProvider);
     // Single shared list provider built from the package manager. The lookup on the next line
     // wraps this cached instance, so both resolve to the same list provider.
