@@ -5383,12 +5383,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(GiveFeedbackDialogFragment fragment) {
-      injectGiveFeedbackDialogFragment(fragment);
-    }
-
-    private GiveFeedbackDialogFragment injectGiveFeedbackDialogFragment(GiveFeedbackDialogFragment instance) {
-      EnjoymentDialog_MembersInjector.injectPixel(instance, appComponent.pixel());
-      return instance;
     }
   }
 
