@@ -10,9 +10,7 @@ import com.calrotro.app.global.db.AppDatabase
 import com.calrotro.app.global.rating.AppEnjoymentLifecycleObserver
 import com.calrotro.app.global.rating.AppEnjoymentPromptEmitter
 import com.calrotro.app.global.rating.AppEnjoymentUserEventRecorder
-import com.calrotro.app.global.rating.InitialPromptDecider
 import com.calrotro.app.global.rating.PromptTypeDecider
-import com.calrotro.app.global.rating.SecondaryPromptDecider
 import com.calrotro.app.global.rating.ShowPromptDecider
 import com.calrotro.app.playstore.PlayStoreUtils
 import com.calrotro.app.usage.app.AppDaysUsedRepository
@@ -64,7 +62,7 @@ class RatingModule {
         appDaysUsedRepository: AppDaysUsedRepository,
         appEnjoymentRepository: AppEnjoymentRepository
     ): ShowPromptDecider {
-        return InitialPromptDecider(appDaysUsedRepository, appEnjoymentRepository)
+        return ShowPromptDecider(appDaysUsedRepository, appEnjoymentRepository)
     }
 
     @Provides
@@ -73,7 +71,7 @@ class RatingModule {
         appDaysUsedRepository: AppDaysUsedRepository,
         appEnjoymentRepository: AppEnjoymentRepository
     ): ShowPromptDecider {
-        return SecondaryPromptDecider(appDaysUsedRepository, appEnjoymentRepository)
+        return ShowPromptDecider(appDaysUsedRepository, appEnjoymentRepository)
     }
 
     @Provides
