@@ -8,8 +8,14 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockingDao;
+import com.calrotro.privacy.config.store.features.contentblocking.ContentBlockingDao_Impl;
+import com.calrotro.privacy.config.store.features.gpc.GpcDao;
+import com.calrotro.privacy.config.store.features.gpc.GpcDao_Impl;
 import com.calrotro.privacy.config.store.features.https.HttpsDao;
 import com.calrotro.privacy.config.store.features.https.HttpsDao_Impl;
+import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryDao;
+import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryDao_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,6 +31,14 @@ import java.util.Set;
 public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
   private volatile HttpsDao _httpsDao;
 
+  private volatile GpcDao _gpcDao;
+
+  private volatile ContentBlockingDao _contentBlockingDao;
+
+  private volatile UnprotectedTemporaryDao _unprotectedTemporaryDao;
+
+  private volatile PrivacyFeatureTogglesDao _privacyFeatureTogglesDao;
+
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
@@ -33,8 +47,10 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `https_exceptions` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `gpc_exceptions` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `content_blocking_exceptions` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `unprotected_temporary` (`domain` TEXT NOT NULL, PRIMARY KEY(`domain`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `privacy_feature_toggles` (`featureName` TEXT NOT NULL, `enabled` INTEGER NOT NULL, PRIMARY KEY(`featureName`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'e1484285ca064a6041676dd613d57537')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b9ea5a11b824a69a2907329a8dee8291')");
       }
 
       @Override
@@ -42,6 +58,8 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `https_exceptions`");
         _db.execSQL("DROP TABLE IF EXISTS `gpc_exceptions`");
         _db.execSQL("DROP TABLE IF EXISTS `content_blocking_exceptions`");
+        _db.execSQL("DROP TABLE IF EXISTS `unprotected_temporary`");
+        _db.execSQL("DROP TABLE IF EXISTS `privacy_feature_toggles`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -113,9 +131,32 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
                   + " Expected:\n" + _infoContentBlockingExceptions + "\n"
                   + " Found:\n" + _existingContentBlockingExceptions);
         }
+        final HashMap<String, TableInfo.Column> _columnsUnprotectedTemporary = new HashMap<String, TableInfo.Column>(1);
+        _columnsUnprotectedTemporary.put("domain", new TableInfo.Column("domain", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUnprotectedTemporary = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUnprotectedTemporary = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUnprotectedTemporary = new TableInfo("unprotected_temporary", _columnsUnprotectedTemporary, _foreignKeysUnprotectedTemporary, _indicesUnprotectedTemporary);
+        final TableInfo _existingUnprotectedTemporary = TableInfo.read(_db, "unprotected_temporary");
+        if (! _infoUnprotectedTemporary.equals(_existingUnprotectedTemporary)) {
+          return new RoomOpenHelper.ValidationResult(false, "unprotected_temporary(com.calrotro.privacy.config.store.UnprotectedTemporaryEntity).\n"
+                  + " Expected:\n" + _infoUnprotectedTemporary + "\n"
+                  + " Found:\n" + _existingUnprotectedTemporary);
+        }
+        final HashMap<String, TableInfo.Column> _columnsPrivacyFeatureToggles = new HashMap<String, TableInfo.Column>(2);
+        _columnsPrivacyFeatureToggles.put("featureName", new TableInfo.Column("featureName", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsPrivacyFeatureToggles.put("enabled", new TableInfo.Column("enabled", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysPrivacyFeatureToggles = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesPrivacyFeatureToggles = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoPrivacyFeatureToggles = new TableInfo("privacy_feature_toggles", _columnsPrivacyFeatureToggles, _foreignKeysPrivacyFeatureToggles, _indicesPrivacyFeatureToggles);
+        final TableInfo _existingPrivacyFeatureToggles = TableInfo.read(_db, "privacy_feature_toggles");
+        if (! _infoPrivacyFeatureToggles.equals(_existingPrivacyFeatureToggles)) {
+          return new RoomOpenHelper.ValidationResult(false, "privacy_feature_toggles(com.calrotro.privacy.config.store.PrivacyFeatureToggles).\n"
+                  + " Expected:\n" + _infoPrivacyFeatureToggles + "\n"
+                  + " Found:\n" + _existingPrivacyFeatureToggles);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "e1484285ca064a6041676dd613d57537", "e82b227e11553d19ac866104f0f9c3c3");
+    }, "b9ea5a11b824a69a2907329a8dee8291", "2f5336ea9efb5c26923a662d02d052fb");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
         .name(configuration.name)
         .callback(_openCallback)
@@ -128,7 +169,7 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "https_exceptions","gpc_exceptions","content_blocking_exceptions");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "https_exceptions","gpc_exceptions","content_blocking_exceptions","unprotected_temporary","privacy_feature_toggles");
   }
 
   @Override
@@ -140,6 +181,8 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
       _db.execSQL("DELETE FROM `https_exceptions`");
       _db.execSQL("DELETE FROM `gpc_exceptions`");
       _db.execSQL("DELETE FROM `content_blocking_exceptions`");
+      _db.execSQL("DELETE FROM `unprotected_temporary`");
+      _db.execSQL("DELETE FROM `privacy_feature_toggles`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -154,6 +197,10 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(HttpsDao.class, HttpsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(GpcDao.class, GpcDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(ContentBlockingDao.class, ContentBlockingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(UnprotectedTemporaryDao.class, UnprotectedTemporaryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PrivacyFeatureTogglesDao.class, PrivacyFeatureTogglesDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -167,6 +214,62 @@ public final class PrivacyConfigDatabase_Impl extends PrivacyConfigDatabase {
           _httpsDao = new HttpsDao_Impl(this);
         }
         return _httpsDao;
+      }
+    }
+  }
+
+  @Override
+  public GpcDao gpcDao() {
+    if (_gpcDao != null) {
+      return _gpcDao;
+    } else {
+      synchronized(this) {
+        if(_gpcDao == null) {
+          _gpcDao = new GpcDao_Impl(this);
+        }
+        return _gpcDao;
+      }
+    }
+  }
+
+  @Override
+  public ContentBlockingDao contentBlockingDao() {
+    if (_contentBlockingDao != null) {
+      return _contentBlockingDao;
+    } else {
+      synchronized(this) {
+        if(_contentBlockingDao == null) {
+          _contentBlockingDao = new ContentBlockingDao_Impl(this);
+        }
+        return _contentBlockingDao;
+      }
+    }
+  }
+
+  @Override
+  public UnprotectedTemporaryDao unprotectedTemporaryDao() {
+    if (_unprotectedTemporaryDao != null) {
+      return _unprotectedTemporaryDao;
+    } else {
+      synchronized(this) {
+        if(_unprotectedTemporaryDao == null) {
+          _unprotectedTemporaryDao = new UnprotectedTemporaryDao_Impl(this);
+        }
+        return _unprotectedTemporaryDao;
+      }
+    }
+  }
+
+  @Override
+  public PrivacyFeatureTogglesDao privacyFeatureTogglesDao() {
+    if (_privacyFeatureTogglesDao != null) {
+      return _privacyFeatureTogglesDao;
+    } else {
+      synchronized(this) {
+        if(_privacyFeatureTogglesDao == null) {
+          _privacyFeatureTogglesDao = new PrivacyFeatureTogglesDao_Impl(this);
+        }
+        return _privacyFeatureTogglesDao;
       }
     }
   }

@@ -1,11 +1,39 @@
 package com.calrotro.privacy.config.store.features.contentblocking
 
 import com.calrotro.app.global.DispatcherProvider
+import com.calrotro.privacy.config.store.ContentBlockingExceptionEntity
 import com.calrotro.privacy.config.store.PrivacyConfigDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 
 class ContentBlockingRepository(
     database: PrivacyConfigDatabase,
     coroutineScope: CoroutineScope,
     dispatcherProvider: DispatcherProvider
-)
+) {
+
+    private val contentBlockingDao = database.contentBlockingDao()
+
+    /**
+     * An in-memory copy of the stored exceptions, read on every request and refreshed in the
+     * background whenever the table changes. It is empty until the first load completes.
+     */
+    @Volatile
+    var exceptions: List<ContentBlockingExceptionEntity> = emptyList()
+        private set
+
+    init {
+        coroutineScope.launch(dispatcherProvider.io()) {
+            contentBlockingDao.getAll().collect { exceptions = it }
+        }
+    }
+
+    /**
+     * Replaces the stored exceptions with [exceptions] in one transaction; the in-memory copy
+     * follows.
+     */
+    fun updateAll(exceptions: List<ContentBlockingExceptionEntity>) {
+        contentBlockingDao.updateAll(exceptions)
+    }
+}

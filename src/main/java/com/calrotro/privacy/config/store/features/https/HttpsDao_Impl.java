@@ -3,10 +3,13 @@ package com.calrotro.privacy.config.store.features.https;
 import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.calrotro.privacy.config.store.HttpsExceptionEntity;
 
@@ -21,8 +24,71 @@ import kotlinx.coroutines.flow.Flow;
 public final class HttpsDao_Impl implements HttpsDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<HttpsExceptionEntity> __insertionAdapterOfHttpsExceptionEntity;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
   public HttpsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfHttpsExceptionEntity = new EntityInsertionAdapter<HttpsExceptionEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `https_exceptions` (`domain`) VALUES (?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, HttpsExceptionEntity value) {
+        if (value.getDomain() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getDomain());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "delete from https_exceptions";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertAll(final List<HttpsExceptionEntity> exceptions) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfHttpsExceptionEntity.insert(exceptions);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void updateAll(final List<HttpsExceptionEntity> exceptions) {
+    __db.beginTransaction();
+    try {
+      HttpsDao.DefaultImpls.updateAll(HttpsDao_Impl.this, exceptions);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
   }
 
   @Override

@@ -28,4 +28,12 @@ class HttpsRepository(
             httpsDao.getAll().collect { exceptions = it }
         }
     }
+
+    /**
+     * Replaces the stored exceptions with [exceptions] in one transaction; the in-memory copy
+     * follows.
+     */
+    fun updateAll(exceptions: List<HttpsExceptionEntity>) {
+        httpsDao.updateAll(exceptions)
+    }
 }
