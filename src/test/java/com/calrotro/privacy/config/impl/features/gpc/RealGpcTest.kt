@@ -1,11 +1,21 @@
 package com.calrotro.privacy.config.impl.features.gpc
 
+import androidx.room.Room
+import com.calrotro.app.global.DispatcherProvider
 import com.calrotro.feature.toggles.api.FeatureName
 import com.calrotro.feature.toggles.api.FeatureToggle
 import com.calrotro.privacy.config.api.PrivacyFeatureName
-import com.calrotro.privacy.config.impl.features.unprotectedtemporary.UnprotectedTemporary
+import com.calrotro.privacy.config.impl.features.unprotectedtemporary.RealUnprotectedTemporary
 import com.calrotro.privacy.config.store.GpcExceptionEntity
+import com.calrotro.privacy.config.store.PrivacyConfigDatabase
+import com.calrotro.privacy.config.store.UnprotectedTemporaryEntity
+import com.calrotro.privacy.config.store.features.gpc.GpcDataStore
 import com.calrotro.privacy.config.store.features.gpc.GpcRepository
+import com.calrotro.privacy.config.store.features.unprotectedtemporary.UnprotectedTemporaryRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,30 +27,47 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class RealGpcTest {
 
-    private var featureOn = true
-    private val gpcRepository = object : GpcRepository {
-        var enabled = false
-        override val exceptions = listOf(GpcExceptionEntity("excepted.com"))
-        override fun updateAll(exceptions: List<GpcExceptionEntity>) = Unit
-        override fun enableGpc() { enabled = true }
-        override fun disableGpc() { enabled = false }
-        override fun isGpcEnabled() = enabled
+    private val context = RuntimeEnvironment.getApplication()
+
+    // Room queries and reports changes on the calling thread and the repositories collect
+    // unconfined, so their lists follow the tables before each write returns.
+    private val db = Room.inMemoryDatabaseBuilder(context, PrivacyConfigDatabase::class.java)
+        .allowMainThreadQueries()
+        .setQueryExecutor { it.run() }
+        .build()
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val dispatchers = object : DispatcherProvider {
+        override fun io() = Dispatchers.Unconfined
     }
+    private var featureOn = true
     private val featureToggle = object : FeatureToggle {
         override fun isFeatureEnabled(featureName: FeatureName, defaultValue: Boolean) =
             if (featureName is PrivacyFeatureName.GpcFeatureName) featureOn else defaultValue
     }
-    private val unprotectedTemporary = object : UnprotectedTemporary {
-        override fun isAnException(url: String) = url.startsWith("https://unprotected.org")
+    private val gpcRepository = newGpcRepository()
+    private val gpc = RealGpc(context, featureToggle, gpcRepository, RealUnprotectedTemporary(UnprotectedTemporaryRepository(db, scope, dispatchers)))
+
+    init {
+        gpcRepository.updateAll(listOf(GpcExceptionEntity("excepted.com")))
+        db.unprotectedTemporaryDao().insertAll(listOf(UnprotectedTemporaryEntity("unprotected.org")))
     }
-    private val gpc = RealGpc(RuntimeEnvironment.getApplication(), featureToggle, gpcRepository, unprotectedTemporary)
+
+    private fun newGpcRepository() = GpcRepository(GpcDataStore(context), db, scope, dispatchers)
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        db.close()
+    }
 
     @Test
-    fun enableAndDisableSetIsEnabled() {
+    fun theUsersChoiceIsKeptAcrossANewRepository() {
         gpc.enableGpc()
         assertTrue(gpc.isEnabled)
+        assertTrue(newGpcRepository().isGpcEnabled())
         gpc.disableGpc()
         assertFalse(gpc.isEnabled)
+        assertFalse(newGpcRepository().isGpcEnabled())
     }
 
     @Test
