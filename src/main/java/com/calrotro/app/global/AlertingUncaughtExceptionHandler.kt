@@ -9,4 +9,12 @@ class AlertingUncaughtExceptionHandler(
     private val uncaughtExceptionRepository: UncaughtExceptionRepository,
     private val dispatcherProvider: DispatcherProvider,
     private val appCoroutineScope: CoroutineScope
-)
+) : Thread.UncaughtExceptionHandler {
+
+    // The handler installed before this one, which still ends the process.
+    private val originalHandler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
+
+    override fun uncaughtException(thread: Thread, throwable: Throwable) {
+        originalHandler?.uncaughtException(thread, throwable)
+    }
+}

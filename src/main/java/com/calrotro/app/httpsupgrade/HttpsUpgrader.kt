@@ -1,5 +1,6 @@
 package com.calrotro.app.httpsupgrade
 
+import androidx.lifecycle.LifecycleObserver
 import com.calrotro.app.httpsupgrade.store.HttpsFalsePositivesDao
 import com.calrotro.app.privacy.db.UserWhitelistDao
 import com.calrotro.di.scopes.AppObjectGraph
@@ -19,4 +20,4 @@ class HttpsUpgraderImpl @Inject constructor(
     private val userAllowListDao: UserWhitelistDao,
     private val toggle: FeatureToggle,
     private val https: Https,
-) : HttpsUpgrader
+) : HttpsUpgrader, LifecycleObserver

@@ -26,8 +26,8 @@ class LUseEventNotification(
 
     override suspend fun canShow(): Boolean {
 
-        val appFirstLaunchDate = settings.getAppFirstLaunchDate()
-        userEvents = UseEventManager(context).eventSpecifications(settings.getUserPrefsPoints(), appFirstLaunchDate.time)
+        val appFirstLaunchDate = settings.appFirstLaunchDate
+        userEvents = UseEventManager(context).eventSpecifications(settings.userPrefsPoints, appFirstLaunchDate.time)
 
         // A null result from eventSpecifications means there is nothing to show.
         if (userEvents == null) {

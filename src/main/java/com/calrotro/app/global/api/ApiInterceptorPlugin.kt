@@ -1,3 +1,7 @@
 package com.calrotro.app.global.api
 
-interface ApiInterceptorPlugin
+import okhttp3.Interceptor
+
+interface ApiInterceptorPlugin {
+    fun getInterceptor(): Interceptor
+}

@@ -1,3 +1,8 @@
 package com.calrotro.app.global.api
 
-class PixelEmailRemovalInterceptor
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class PixelEmailRemovalInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
+}

@@ -1,3 +1,8 @@
 package com.calrotro.app.global.api
 
-class PixelReQueryInterceptor
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class PixelReQueryInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response = chain.proceed(chain.request())
+}
