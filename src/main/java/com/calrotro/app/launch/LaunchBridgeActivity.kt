@@ -1,5 +1,9 @@
 package com.calrotro.app.launch
 
+import android.content.Intent
+import android.os.Bundle
+import com.calrotro.app.browser.BrowserActivity
+import com.calrotro.app.browser.R
 import com.calrotro.app.global.DuckDuckGoActivity
 import com.calrotro.app.statistics.VariantManager
 import javax.inject.Inject
@@ -8,4 +12,12 @@ class LaunchBridgeActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var variantManager: VariantManager
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_launch)
+
+        startActivity(Intent(this, BrowserActivity::class.java))
+        finish()
+    }
 }
