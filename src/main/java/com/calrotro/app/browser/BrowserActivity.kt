@@ -2,6 +2,8 @@ package com.calrotro.app.browser
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import com.calrotro.app.browser.databinding.ActivityBrowserBinding
 import com.calrotro.app.cta.ui.CtaViewModel
 import com.calrotro.app.fire.DataClearer
 import com.calrotro.app.fire.DataClearerForegroundAppRestartPixel
@@ -46,6 +48,15 @@ class BrowserActivity : DuckDuckGoActivity() {
 
     @Inject
     lateinit var appCoroutineScope: CoroutineScope
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityBrowserBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(binding.fragmentContainer.id, BrowserTabFragment()).commit()
+        }
+    }
 
     companion object {
 

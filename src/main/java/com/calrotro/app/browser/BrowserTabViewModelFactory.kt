@@ -39,6 +39,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 
+@Suppress("UNCHECKED_CAST")
 class BrowserTabViewModelFactory @Inject constructor(
     private val statisticsUpdater: Provider<StatisticsUpdater>,
     private val queryUrlConverter: Provider<QueryUrlConverter>,
@@ -78,5 +79,12 @@ class BrowserTabViewModelFactory @Inject constructor(
     private val appLinksHandler: Provider<DuckDuckGoAppLinksHandler>,
     private val variantManager: Provider<VariantManager>
 ) : ViewModelFactoryPlugin {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? = null
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+        return with(modelClass) {
+            when {
+                isAssignableFrom(BrowserTabViewModel::class.java) -> BrowserTabViewModel(historicsDao.get(), dispatchers) as T
+                else -> null
+            }
+        }
+    }
 }

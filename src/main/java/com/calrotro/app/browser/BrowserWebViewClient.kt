@@ -1,6 +1,7 @@
 package com.calrotro.app.browser
 
 import android.webkit.CookieManager
+import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.calrotro.app.browser.certificates.rootstore.TrustedCertificateStore
 import com.calrotro.app.browser.cookies.ThirdPartyCookieManager
@@ -29,4 +30,11 @@ class BrowserWebViewClient(
     private val appCoroutineScope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider,
     private val emailInjector: EmailInjector
-) : WebViewClient()
+) : WebViewClient() {
+
+    var webViewClientListener: WebViewClientListener? = null
+
+    override fun onPageFinished(webView: WebView, url: String?) {
+        url?.let { webViewClientListener?.pageFinished(it, webView.title) }
+    }
+}

@@ -40,7 +40,7 @@ data class LBrowserMenuHelper(var context: Context?) {
          * Replaces each view of to, by position, with a new row placed where the matching from
          * view sat, then hides from views not in to. Does nothing when context is null.
          */
-        fun reorderMenu(context: Context?, from: List<View>, to: List<View>) {
+        fun reorderMenu(context: Context?, from: List<View>, to: List<View?>) {
             val processor = LBrowserMenuHelper(context)
             if (context != null) {
                 // Every from view needs a ViewGroup parent, or this cast throws. Positions are
@@ -65,7 +65,7 @@ data class LBrowserMenuHelper(var context: Context?) {
                 // Views that also appear in to are kept visible, since they now sit inside the new
                 // rows.
                 from.subtract(to).forEach {
-                    it.visibility = View.GONE
+                    it?.visibility = View.GONE
                 }
             }
         }
