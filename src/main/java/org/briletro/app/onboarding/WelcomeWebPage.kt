@@ -127,7 +127,7 @@ data class WelcomeWebPage(
     }
 
     /// Launch Add widget
-    private fun launchAddWidget() {
+    fun launchAddWidget() {
         val context = this.context
 
         // Points the pin request at the widget provider class given to this page.

@@ -1,9 +1,11 @@
 package com.calrotro.app.launch
 
+import android.content.Intent
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.global.DuckDuckGoApplication
+import com.calrotro.app.onboarding.ui.OnboardingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,13 +19,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LaunchBridgeActivityTest {
 
-    @Test
-    fun launcherStartedThroughTheRealApplicationOpensTheBrowser() {
+    private fun launch(): Intent {
         val launcher = Robolectric.buildActivity(LaunchBridgeActivity::class.java).setup().get()
-
-        val started = shadowOf(launcher).nextStartedActivity
-        assertEquals(BrowserActivity::class.java.name, started.component?.className)
         assertTrue(launcher.isFinishing)
+        return shadowOf(launcher).nextStartedActivity
+    }
+
+    @Test
+    fun launcherStartedThroughTheRealApplicationOpensOnboardingFirstThenTheBrowser() {
+        val onboarding = launch()
+        assertEquals(OnboardingActivity::class.java.name, onboarding.component?.className)
+        Robolectric.buildActivity(OnboardingActivity::class.java, onboarding).setup().get().onOnboardingDone()
+
+        val started = launch()
+        assertEquals(BrowserActivity::class.java.name, started.component?.className)
         assertNotNull(Robolectric.buildActivity(BrowserActivity::class.java, started).setup().get().viewModelFactory)
     }
 
