@@ -56,7 +56,7 @@ class UseEventNotificationTest {
         assertEquals(listOf("Your first points"), runScheduledWorker())
 
         notificationManager.cancelAll()
-        application.onCreate()
+        application.onCreate() // a later start: a new graph over the same storage
         assertEquals(emptyList<String>(), runScheduledWorker())
     }
 
