@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.launch.LaunchBridgeActivity
 import java.io.File
@@ -31,6 +32,9 @@ class StartApp {
 
     @Test
     fun start() {
+        // Robolectric installs no manifest providers; the system would start this one with the
+        // process, so the app's lifecycle observers see the process start.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         var activity: Activity = Robolectric.buildActivity(LaunchBridgeActivity::class.java).setup().get()
         while (true) {
             val next = shadowOf(activity).nextStartedActivity ?: break
