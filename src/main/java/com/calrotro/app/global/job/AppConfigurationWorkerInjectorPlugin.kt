@@ -5,12 +5,15 @@ import com.calrotro.app.global.plugins.worker.WorkerInjectorPlugin
 import com.calrotro.app.job.ConfigurationDownloader
 import javax.inject.Inject
 
-/**
- * No app-configuration worker is scheduled in this program yet, so no worker is injected here.
- */
 class AppConfigurationWorkerInjectorPlugin @Inject constructor(
     private val configurationDownloader: ConfigurationDownloader
 ) : WorkerInjectorPlugin {
 
-    override fun inject(worker: ListenableWorker): Boolean = false
+    override fun inject(worker: ListenableWorker): Boolean {
+        if (worker is AppConfigurationWorker) {
+            worker.appConfigurationDownloader = configurationDownloader
+            return true
+        }
+        return false
+    }
 }
