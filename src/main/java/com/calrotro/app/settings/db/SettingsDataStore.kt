@@ -12,6 +12,12 @@ interface SettingsDataStore {
 
     var newsFeedEnabled: Boolean
 
+    var parentalControlEnabled: Boolean
+
+    var openInNewTabEnabled: Boolean
+
+    var autoCompleteSuggestionsEnabled: Boolean
+
     /** The options the search portal offers (algorithms, countries), null until downloaded. */
     var userPrefsPossibleValues: UserPrefsModel?
 }

@@ -24,6 +24,18 @@ class SettingsSharedPreferences(
         get() = preferences.getBoolean(KEY_NEWS_FEED_ENABLED, true)
         set(value) = preferences.edit(commit = true) { putBoolean(KEY_NEWS_FEED_ENABLED, value) }
 
+    override var parentalControlEnabled: Boolean
+        get() = preferences.getBoolean(KEY_PARENTAL_CONTROL_ENABLED, false)
+        set(value) = preferences.edit(commit = true) { putBoolean(KEY_PARENTAL_CONTROL_ENABLED, value) }
+
+    override var openInNewTabEnabled: Boolean
+        get() = preferences.getBoolean(KEY_OPEN_IN_NEW_TAB_ENABLED, false)
+        set(value) = preferences.edit(commit = true) { putBoolean(KEY_OPEN_IN_NEW_TAB_ENABLED, value) }
+
+    override var autoCompleteSuggestionsEnabled: Boolean
+        get() = preferences.getBoolean(KEY_AUTOCOMPLETE_ENABLED, true)
+        set(value) = preferences.edit(commit = true) { putBoolean(KEY_AUTOCOMPLETE_ENABLED, value) }
+
     /**
      * Stored as JSON; setting null removes the stored values.
      */
@@ -40,6 +52,9 @@ class SettingsSharedPreferences(
         const val FILENAME = "com.calrotro.app.settings_activity.settings"
         const val KEY_USER_KEY = "KEY_USER_KEY"
         const val KEY_NEWS_FEED_ENABLED = "KEY_NEWS_FEED_ENABLED"
+        const val KEY_PARENTAL_CONTROL_ENABLED = "KEY_PARENTAL_CONTROL_ENABLED"
+        const val KEY_OPEN_IN_NEW_TAB_ENABLED = "KEY_OPEN_IN_NEW_TAB_ENABLED"
+        const val KEY_AUTOCOMPLETE_ENABLED = "KEY_AUTOCOMPLETE_ENABLED"
         const val KEY_USER_PREFS_POSSIBLE_VALUES = "KEY_USER_PREFS_POSSIBLE_VALUES"
     }
 }

@@ -59,7 +59,7 @@ class UserPrefsDownloader @Inject constructor(
             // stored setting unchanged.
             userPrefs?.response?.suggestions?.let {
                 Timber.d("user prefs received with suggestions value to: ${UserPrefsModel.BooleanString.toBoolean(it)}")
-                settingsDataStore.newsFeedEnabled = UserPrefsModel.BooleanString.toBoolean(it)
+                settingsDataStore.autoCompleteSuggestionsEnabled = UserPrefsModel.BooleanString.toBoolean(it)
             }
 
         }
