@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
-import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.launch.LaunchBridgeActivity
 import java.io.File
 import org.junit.Test
@@ -16,17 +15,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The program's start in its host, Robolectric: the real application and the launcher activity,
+ * The program's start in its host, Robolectric: the real application (as the tests run it, pointed
+ * at the search portal's stand-in, see TestDuckDuckGoApplication) and the launcher activity,
  * following each activity it opens; then prints what the screen shows and saves it as a PNG.
  * Run with `mvn -q -Pstart test`.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DuckDuckGoApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
