@@ -432,7 +432,6 @@ import com.calrotro.app.onboarding.store.OnboardingSharedPreferences;
 import com.calrotro.app.onboarding.store.OnboardingSharedPreferences_Factory;
 import com.calrotro.app.onboarding.store.UserStageDao;
 import com.calrotro.app.onboarding.ui.OnboardingActivity;
-import com.calrotro.app.onboarding.ui.OnboardingActivity_MembersInjector;
 import com.calrotro.app.onboarding.ui.OnboardingPageBuilder;
 import com.calrotro.app.onboarding.ui.OnboardingPageManager;
 import com.calrotro.app.onboarding.ui.OnboardingViewModelFactory;
@@ -3490,7 +3489,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * This mirrors ChangeIconActivityComponentImpl. It keeps only the parent reference and sets the
    * same two base-activity fields, so a change to the base-activity injection must be made in both
-   * places; it also sets the onboarding store.
+   * places.
    */
   private static final class OnboardingActivityComponentImpl implements OnboardingActivityComponent {
     private final OnboardingActivityComponentImpl onboardingActivityComponentImpl = this;
@@ -3508,13 +3507,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Every value is looked up from the parent on each call, so re-injecting the same activity
-     * replaces its factory, theming store and onboarding store.
+     * Both values are looked up from the parent on each call, so re-injecting the same activity
+     * replaces its factory and theming store.
      */
     private OnboardingActivity injectOnboardingActivity(OnboardingActivity instance) {
       DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponent.viewModelFactoryProvider.get());
       DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, appComponent.themingSharedPreferences());
-      OnboardingActivity_MembersInjector.injectOnboardingStore(instance, appComponent.onboardingSharedPreferencesProvider.get());
       return instance;
     }
   }
@@ -3556,7 +3554,6 @@ public final class DaggerAppComponent implements AppComponent {
       // The cast fixes the type of what the provider returns. If the binding yields another type,
       // this fails with a ClassCastException when inject runs, not earlier.
       LaunchBridgeActivity_MembersInjector.injectVariantManager(instance, (VariantManager) appComponent.variantManagerProvider.get());
-      LaunchBridgeActivity_MembersInjector.injectOnboardingStore(instance, appComponent.onboardingSharedPreferencesProvider.get());
       return instance;
     }
   }

@@ -2,7 +2,6 @@ package com.calrotro.app.launch;
 
 import com.calrotro.app.global.DuckDuckGoActivity_MembersInjector;
 import com.calrotro.app.global.ViewModelFactory;
-import com.calrotro.app.onboarding.store.OnboardingStore;
 import com.calrotro.app.statistics.VariantManager;
 import com.calrotro.mobile.android.ui.store.ThemingDataStore;
 
@@ -17,24 +16,19 @@ public final class LaunchBridgeActivity_MembersInjector implements MembersInject
 
   private final Provider<VariantManager> variantManagerProvider;
 
-  private final Provider<OnboardingStore> onboardingStoreProvider;
-
   public LaunchBridgeActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ThemingDataStore> themingDataStoreProvider,
-      Provider<VariantManager> variantManagerProvider,
-      Provider<OnboardingStore> onboardingStoreProvider) {
+      Provider<VariantManager> variantManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.themingDataStoreProvider = themingDataStoreProvider;
     this.variantManagerProvider = variantManagerProvider;
-    this.onboardingStoreProvider = onboardingStoreProvider;
   }
 
   public static MembersInjector<LaunchBridgeActivity> create(
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ThemingDataStore> themingDataStoreProvider,
-      Provider<VariantManager> variantManagerProvider,
-      Provider<OnboardingStore> onboardingStoreProvider) {
-    return new LaunchBridgeActivity_MembersInjector(viewModelFactoryProvider, themingDataStoreProvider, variantManagerProvider, onboardingStoreProvider);
+      Provider<VariantManager> variantManagerProvider) {
+    return new LaunchBridgeActivity_MembersInjector(viewModelFactoryProvider, themingDataStoreProvider, variantManagerProvider);
   }
 
   @Override
@@ -44,7 +38,6 @@ public final class LaunchBridgeActivity_MembersInjector implements MembersInject
     DuckDuckGoActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DuckDuckGoActivity_MembersInjector.injectThemingDataStore(instance, themingDataStoreProvider.get());
     injectVariantManager(instance, variantManagerProvider.get());
-    injectOnboardingStore(instance, onboardingStoreProvider.get());
   }
 
   /**
@@ -53,10 +46,5 @@ public final class LaunchBridgeActivity_MembersInjector implements MembersInject
   public static void injectVariantManager(LaunchBridgeActivity instance,
       VariantManager variantManager) {
     instance.variantManager = variantManager;
-  }
-
-  public static void injectOnboardingStore(LaunchBridgeActivity instance,
-      OnboardingStore onboardingStore) {
-    instance.onboardingStore = onboardingStore;
   }
 }
