@@ -7,13 +7,18 @@ import com.calrotro.app.referral.AppInstallationReferrerStateListener
 import javax.inject.Inject
 import javax.inject.Provider
 
-/**
- * The launch screen has no view model in this program, so this factory makes none.
- */
+@Suppress("UNCHECKED_CAST")
 class LaunchViewModelFactory @Inject constructor(
     private val userStageStore: Provider<UserStageStore>,
     private val appInstallationReferrerStateListener: Provider<AppInstallationReferrerStateListener>
 ) : ViewModelFactoryPlugin {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? = null
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+        return with(modelClass) {
+            when {
+                isAssignableFrom(LaunchViewModel::class.java) -> LaunchViewModel(userStageStore.get(), appInstallationReferrerStateListener.get()) as T
+                else -> null
+            }
+        }
+    }
 }

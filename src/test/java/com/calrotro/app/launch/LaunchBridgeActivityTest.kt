@@ -1,6 +1,8 @@
 package com.calrotro.app.launch
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.calrotro.app.browser.BrowserActivity
@@ -19,17 +21,23 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LaunchBridgeActivityTest {
 
-    private fun launch(): Intent {
-        val launcher = Robolectric.buildActivity(LaunchBridgeActivity::class.java).setup().get()
-        assertTrue(launcher.isFinishing)
-        return shadowOf(launcher).nextStartedActivity
+    private fun launch() = finished(Robolectric.buildActivity(LaunchBridgeActivity::class.java).setup().get())
+
+    /** Waits for the activity, which reads the user's stage off the main thread, to hand on and finish. */
+    private fun finished(activity: Activity): Intent {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.isFinishing) return shadowOf(activity).nextStartedActivity
+            Thread.sleep(10)
+        }
+        throw AssertionError("${activity.javaClass.simpleName} did not finish")
     }
 
     @Test
     fun launcherStartedThroughTheRealApplicationOpensOnboardingFirstThenTheBrowser() {
         val onboarding = launch()
         assertEquals(OnboardingActivity::class.java.name, onboarding.component?.className)
-        Robolectric.buildActivity(OnboardingActivity::class.java, onboarding).setup().get().onOnboardingDone()
+        finished(Robolectric.buildActivity(OnboardingActivity::class.java, onboarding).setup().get().apply { onOnboardingDone() })
 
         val started = launch()
         assertEquals(BrowserActivity::class.java.name, started.component?.className)

@@ -1,3 +1,6 @@
 package com.calrotro.app.onboarding.store
 
-enum class AppStage
+enum class AppStage {
+    NEW,
+    ESTABLISHED
+}

@@ -2,16 +2,18 @@ package com.calrotro.app.onboarding.ui
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.global.DuckDuckGoActivity
-import com.calrotro.app.onboarding.store.OnboardingStore
 import com.calrotro.app.onboarding.ui.page.WelcomePage
-import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class OnboardingActivity : DuckDuckGoActivity() {
 
-    @Inject
-    lateinit var onboardingStore: OnboardingStore
+    private val viewModel: OnboardingViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[OnboardingViewModel::class.java]
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,8 +26,10 @@ class OnboardingActivity : DuckDuckGoActivity() {
      * The onboarding pages have ended: later starts go straight to the browser, which opens now.
      */
     fun onOnboardingDone() {
-        onboardingStore.onboardingShown()
-        startActivity(Intent(this, BrowserActivity::class.java))
-        finish()
+        lifecycleScope.launch {
+            viewModel.onOnboardingDone()
+            startActivity(Intent(this@OnboardingActivity, BrowserActivity::class.java))
+            finish()
+        }
     }
 }

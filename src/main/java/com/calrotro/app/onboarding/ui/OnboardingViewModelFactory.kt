@@ -7,13 +7,18 @@ import com.calrotro.app.onboarding.store.UserStageStore
 import javax.inject.Inject
 import javax.inject.Provider
 
-/**
- * The onboarding screen has no view model in this program, so this factory creates none.
- */
+@Suppress("UNCHECKED_CAST")
 class OnboardingViewModelFactory @Inject constructor(
     private val userStageStore: Provider<UserStageStore>,
     private val pageLayoutManager: Provider<OnboardingPageManager>,
     private val dispatchers: Provider<DispatcherProvider>
 ) : ViewModelFactoryPlugin {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? = null
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+        return with(modelClass) {
+            when {
+                isAssignableFrom(OnboardingViewModel::class.java) -> OnboardingViewModel(userStageStore.get(), pageLayoutManager.get(), dispatchers.get()) as T
+                else -> null
+            }
+        }
+    }
 }
