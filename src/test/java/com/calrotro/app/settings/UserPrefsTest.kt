@@ -7,6 +7,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.calrotro.app.browser.R
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.global.TestDuckDuckGoApplication
@@ -96,9 +97,9 @@ class UserPrefsTest {
         TestDuckDuckGoApplication.portal.user("sync-user").prefs["suggestions"] = "no"
         settings.userKey = "sync-user"
 
-        // On a device the process lifecycle is started by its initializer provider before the app's
-        // onCreate; Robolectric creates the provider on first use. The work then runs from the main looper.
-        app.contentResolver.acquireContentProviderClient("org.briletro.mobile.android2020.lifecycle-process")
+        // On a device the process lifecycle is started by its initializer provider with the process;
+        // Robolectric installs no manifest providers. The work then runs from the main looper.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         waitFor { shadowOf(getMainLooper()).idle(); !settings.autoCompleteSuggestionsEnabled }
 
         val countries = (SearchPortalStub.POSSIBLE_VALUES["search"] as Map<*, *>)["countries"]
