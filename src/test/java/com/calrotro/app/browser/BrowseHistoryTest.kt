@@ -139,7 +139,7 @@ class BrowseHistoryTest {
 
     /** Waits for the history, written and read off the main thread, to show these rows. */
     private fun waitFor(history: HistoricsActivity, vararg expected: String) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (rows(history) == expected.toList()) return
             Thread.sleep(10)

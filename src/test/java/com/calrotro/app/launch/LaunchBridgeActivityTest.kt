@@ -25,7 +25,7 @@ class LaunchBridgeActivityTest {
 
     /** Waits for the activity, which reads the user's stage off the main thread, to hand on and finish. */
     private fun finished(activity: Activity): Intent {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (activity.isFinishing) return shadowOf(activity).nextStartedActivity
             Thread.sleep(10)

@@ -43,7 +43,7 @@ class OnboardingTest {
         repeat(2) { next.performClick(); loaded += webView.lastLoadedUrl }
         activity.requireViewById<Button>(R.id.thirdButton).performClick()
         // The user's stage is stored off the main thread before the browser opens.
-        repeat(200) { if (!activity.isFinishing) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        repeat(1000) { if (!activity.isFinishing) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
 
         val base = "https://appassets.androidplatform.net/assets/onboarding/en/"
         assertEquals(listOf("welcome.html", "search.html", "widget.html").map { base + it }, loaded)

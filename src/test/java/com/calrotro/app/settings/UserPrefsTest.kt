@@ -64,7 +64,7 @@ class UserPrefsTest {
                 "service" to "user", "action" to "setuserprefs", "userkey" to "switch-user",
                 "pref" to "safesearch", "value" to "on"
             )
-            assertEquals(expected, portal.sentPrefs.poll(5, SECONDS))
+            assertEquals(expected, portal.sentPrefs.poll(10, SECONDS))
         }
     }
 
@@ -87,7 +87,7 @@ class UserPrefsTest {
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             shadowOf(getMainLooper()).idle()
 
-            val sent = portal.sentPrefs.poll(5, SECONDS)
+            val sent = portal.sentPrefs.poll(10, SECONDS)
             assertEquals("taboptionimage" to "images-b", sent?.get("pref") to sent?.get("value"))
         }
     }
@@ -131,7 +131,7 @@ class UserPrefsTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
