@@ -177,6 +177,7 @@ class BrowserTabFragment : Fragment() {
                 forwardPopupMenuItem to { webView.goForward() },
                 refreshPopupMenuItem to { webView.reload() },
                 homePopupMenuItem to { webView.loadUrl(onboardingManager.getHomeUrl()) },
+                addBookmarksPopupMenuItem to { viewModel.onAddBookmarkSelected(webView.url) },
                 historicsPopupMenuItem to { startActivity(HistoricsActivity.intent(requireContext())) },
                 settingsPopupMenuItem to { startActivity(Intent(requireContext(), SettingsActivity::class.java)) }
             ).forEach { (item, action) ->

@@ -82,7 +82,7 @@ class BrowserTabViewModelFactory @Inject constructor(
     override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
         return with(modelClass) {
             when {
-                isAssignableFrom(BrowserTabViewModel::class.java) -> BrowserTabViewModel(historicsDao.get(), dispatchers) as T
+                isAssignableFrom(BrowserTabViewModel::class.java) -> BrowserTabViewModel(historicsDao.get(), dispatchers, userPrefsSender.get()) as T
                 else -> null
             }
         }

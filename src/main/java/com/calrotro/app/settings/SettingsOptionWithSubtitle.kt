@@ -12,6 +12,10 @@ class SettingsOptionWithSubtitle @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     init {
-        SettingsOptionWithSubtitleBinding.inflate(LayoutInflater.from(context), this, true)
+        val binding = SettingsOptionWithSubtitleBinding.inflate(LayoutInflater.from(context), this, true)
+        // The row's title is the layout's android:text.
+        val attributes = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
+        binding.title.text = attributes.getText(0)
+        attributes.recycle()
     }
 }

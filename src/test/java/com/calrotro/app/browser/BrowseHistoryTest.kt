@@ -1,6 +1,7 @@
 package com.calrotro.app.browser
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -66,10 +67,17 @@ class BrowseHistoryTest {
     }
 
     @Test
-    fun historyDeletesOneEntryAndAllOfThemAfterConfirming() {
-        browse("https://a.example/", "https://b.example/")
+    fun historySharesAnEntryDeletesOneAndAllOfThemAfterConfirming() {
+        // Pages finishing close together are recorded in turn: a URL seen again is updated, not added twice.
+        browse("https://b.example/", "https://a.example/", "https://b.example/")
         val history = Robolectric.buildActivity(HistoricsActivity::class.java, HistoricsActivity.intent(app)).setup().get()
         waitFor(history, "[${today()}]", "https://b.example/", "https://a.example/")
+
+        history.row(1).findViewById<View>(R.id.overflowMenu).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.shareHistoric).performClick()
+        val chooser = shadowOf(history).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("https://b.example/", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT))
 
         history.row(2).findViewById<View>(R.id.overflowMenu).performClick()
         shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.deleteHistoric).performClick()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.Button
@@ -13,6 +14,7 @@ import com.calrotro.app.browser.R
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.onboarding.ui.OnboardingActivity
 import com.calrotro.app.onboarding.ui.page.WelcomePage
+import com.calrotro.widget.SearchWidget
 import kotlinx.coroutines.runBlocking
 import org.briletro.app.onboarding.WelcomeCompletionInterface
 import org.briletro.app.onboarding.WidgetPinnedReceiver
@@ -75,6 +77,15 @@ class OnboardingTest {
         callback.send(application, 0, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, PinnedWidgets.count)
+    }
+
+    @Test
+    fun searchWidgetOpensTheBrowserWhenTapped() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(application))
+        val widgetId = widgets.createWidget(SearchWidget::class.java, R.layout.search_widget)
+
+        widgets.getViewFor(widgetId).findViewById<View>(R.id.widgetContainer).performClick()
+        assertEquals(BrowserActivity::class.java.name, shadowOf(application).nextStartedActivity.component?.className)
     }
 
     private fun request(url: String) = object : WebResourceRequest {

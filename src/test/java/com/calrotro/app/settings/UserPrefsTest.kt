@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.R
 import com.calrotro.app.global.DuckDuckGoApplication
 import com.calrotro.app.global.TestDuckDuckGoApplication
@@ -15,7 +16,6 @@ import com.calrotro.app.global.api.ApiRequestInterceptor
 import com.calrotro.app.settings.db.SettingsSharedPreferences
 import com.calrotro.app.settings.userprefs.UserPrefsDownloader
 import com.calrotro.app.settings.userprefs.UserPrefsModel
-import com.calrotro.app.settings.userprefs.UserPrefsSenderClass
 import com.calrotro.app.settings.userprefs.UserPrefsService
 import com.calrotro.app.statistics.VariantManager
 import com.calrotro.stubs.SearchPortalStub
@@ -24,11 +24,11 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit.SECONDS
-import kotlinx.coroutines.runBlocking
 import org.briletro.app.store.LSettingsSharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,23 +49,25 @@ class UserPrefsTest {
     private val service = app.daggerAppComponent.retrofit().create(UserPrefsService::class.java)
 
     @Test
-    fun switchesShowTheStoredValueAndSendAChangeOnlyOnceAUserKeyIsStored() {
+    fun aChangeIsSentOnlyOnceTheStartHasObtainedAUserKeyAndTheSyncAppliesTheUsersPrefs() {
         settings.newsFeedEnabled = false
+        settings.autoCompleteSuggestionsEnabled = false
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val newsFeedToggle = activity.findViewById<SwitchCompat>(R.id.newsFeedToggle)
+        assertFalse(newsFeedToggle.isChecked)
         RecordingPortal(200).use { portal ->
-            val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-            val newsFeedToggle = activity.findViewById<SwitchCompat>(R.id.newsFeedToggle)
-            assertFalse(newsFeedToggle.isChecked)
-
             newsFeedToggle.performClick()
-            settings.userKey = "switch-user"
-            activity.findViewById<SwitchCompat>(R.id.parentalControlToggle).performClick()
-
-            val expected = mapOf(
-                "service" to "user", "action" to "setuserprefs", "userkey" to "switch-user",
-                "pref" to "safesearch", "value" to "on"
-            )
-            assertEquals(expected, portal.sentPrefs.poll(10, SECONDS))
+            assertNull(portal.sentPrefs.poll(1, SECONDS))
         }
+
+        val user = TestDuckDuckGoApplication.portal.user(userKeyFromTheStart())
+        // The stand-in's new user has suggestions on.
+        waitFor { settings.autoCompleteSuggestionsEnabled }
+        val countries = (SearchPortalStub.POSSIBLE_VALUES["search"] as Map<*, *>)["countries"]
+        assertEquals(countries, settings.userPrefsPossibleValues?.response?.search?.countries)
+
+        activity.findViewById<SwitchCompat>(R.id.parentalControlToggle).performClick()
+        waitFor { user.prefs["safesearch"] == "on" }
     }
 
     @Test
@@ -93,20 +95,6 @@ class UserPrefsTest {
     }
 
     @Test
-    fun syncStartedWithTheAppStoresPossibleValuesAndAppliesSuggestions() {
-        TestDuckDuckGoApplication.portal.user("sync-user").prefs["suggestions"] = "no"
-        settings.userKey = "sync-user"
-
-        // On a device the process lifecycle is started by its initializer provider with the process;
-        // Robolectric installs no manifest providers. The work then runs from the main looper.
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
-        waitFor { shadowOf(getMainLooper()).idle(); !settings.autoCompleteSuggestionsEnabled }
-
-        val countries = (SearchPortalStub.POSSIBLE_VALUES["search"] as Map<*, *>)["countries"]
-        assertEquals(countries, settings.userPrefsPossibleValues?.response?.search?.countries)
-    }
-
-    @Test
     fun failedStatusLeavesStoredValuesAsTheyWere() {
         settings.userKey = "failing-user"
         settings.autoCompleteSuggestionsEnabled = false
@@ -120,14 +108,27 @@ class UserPrefsTest {
     }
 
     @Test
-    fun userPointsAreStored() {
-        TestDuckDuckGoApplication.portal.user("points-user").points = 42
-        settings.userKey = "points-user"
-        val extSettings = LSettingsSharedPreferences(app)
+    fun theBrowserRefreshesTheUsersPointsAndItsAddBookmarkRowSendsThePageShown() {
+        val user = TestDuckDuckGoApplication.portal.user(userKeyFromTheStart())
+        user.points = 42
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, BrowserActivity.intent(app, "https://a.example/")).setup().get()
+        waitFor { LSettingsSharedPreferences(app).userPrefsPoints == 42 }
 
-        runBlocking { UserPrefsSenderClass(service, settings, extSettings).updateUserPoints() }
+        browser.findViewById<View>(R.id.browserMenu).performClick()
+        val popup = shadowOf(app).latestPopupWindow
+        popup.contentView.findViewById<View>(R.id.addBookmarksPopupMenuItem).performClick()
+        assertFalse(popup.isShowing)
+        waitFor { user.bookmarks == listOf("https://a.example/") }
+    }
 
-        waitFor { extSettings.userPrefsPoints == 42 }
+    /**
+     * Starts the process lifecycle as the process does (Robolectric installs no manifest
+     * providers); the app's sync then runs from the main looper and obtains a user key.
+     */
+    private fun userKeyFromTheStart(): String {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+        waitFor { shadowOf(getMainLooper()).idle(); settings.userKey != null }
+        return settings.userKey!!
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -140,6 +140,9 @@ class HistoricsActivity : DuckDuckGoActivity() {
     }
 
     private fun launchSharePageChooser(historic: HistoricEntity?) {
+        historic ?: return
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, historic.url)
+        startActivity(Intent.createChooser(share, null))
     }
 
     private fun confirmDeleteHistoric(historic: HistoricEntity?) {

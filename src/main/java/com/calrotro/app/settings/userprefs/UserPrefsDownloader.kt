@@ -32,13 +32,32 @@ class UserPrefsDownloader @Inject constructor(
             // the run before the user prefs are requested.
             gettingUserPrefsPossibleValues()
 
-            // Without a stored user key, only the possible values are saved and the Completable
-            // still completes normally.
+            // A new install obtains its user key first; if that request fails, the exception stops
+            // the run. When the portal sends no key, only the possible values are saved and the
+            // Completable still completes normally.
+            if (settingsDataStore.userKey == null) {
+                gettingUserKey()
+            }
+
             settingsDataStore.userKey?.let { userKey ->
                 Timber.d("User Prefs. user key is $userKey")
                 gettingUserPrefs(userKey)
             } ?: Timber.e("User Prefs. user key not received!")
 
+        }
+    }
+
+    private fun gettingUserKey() {
+        val response = service.getUserKey().execute()
+        Timber.d("User Prefs. Response received for user key, success=${response.isSuccessful}")
+
+        if (!response.isSuccessful) {
+            Timber.e("User Prefs. error getting user key!")
+            throw IOException("Status: ${response.code()} - ${response.errorBody()?.string()}")
+        }
+
+        response.body()?.response?.userkey?.let {
+            settingsDataStore.userKey = it
         }
     }
 
