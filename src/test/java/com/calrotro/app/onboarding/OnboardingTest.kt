@@ -55,6 +55,18 @@ class OnboardingTest {
     }
 
     @Test
+    fun addingTheWidgetOnTheLastPageEndsOnboarding() {
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+
+        repeat(2) { activity.requireViewById<Button>(R.id.secondButton).performClick() }
+        activity.requireViewById<Button>(R.id.firstButton).performClick()
+        repeat(1000) { if (!activity.isFinishing) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+
+        assertTrue(activity.isFinishing)
+        assertEquals(BrowserActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun onboardingManagerGivesTheIntroductionFirstThenTheHomeUrlAndHidesTheWidgetCtaOnceDismissed() = runBlocking {
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_APP_WIDGETS, true)
         val manager = WelcomePage().also { application.androidInjector.inject(it) }.onboardingManager

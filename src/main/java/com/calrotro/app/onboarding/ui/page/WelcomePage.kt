@@ -46,6 +46,7 @@ class WelcomePage : Fragment() {
                 welcomeWebPage.launchAddWidget()
                 onboardingManager.insertAddWidget()
             }
+            (activity as OnboardingActivity).onOnboardingDone()
         }
     }
 }
