@@ -163,7 +163,7 @@ class SettingsAlgorithmPickerFragment : DialogFragment() {
         // Negative indices fall back to the first option.
         val newIndex = if (index > 0) index else 0
         Timber.d("Picker. radio button size: ${radioButtons.size}")
-        Timber.d("Picker. radio button id: ${radioButtons[newIndex].id}")
+        Timber.d("Picker. radio button id: ${radioButtons.getOrNull(newIndex)?.id}")
 
         if (radioButtons.count() > newIndex) {
             radioGroup.check(radioButtons[newIndex].id)
