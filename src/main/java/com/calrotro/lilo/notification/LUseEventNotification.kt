@@ -39,6 +39,7 @@ class LUseEventNotification(
         // stacking notification by event type
         var event = userEvents?.takeIf { it.size > 0 }
         val eventId = event?.first()?.get("id")
+        id = "org.briletro.use.event"
         if (eventId != null) {
             // Suffixing the event id, e.g. "org.briletro.use.event.42", makes the exists check apply
             // per event.

@@ -50,12 +50,13 @@ class UseEventNotificationTest {
     }
 
     @Test
-    fun workerPostsTheMatchingEventOnceAndNotAgainOnTheNextStart() {
+    fun workerPostsTheMatchingEventOnceAndNotAgainOnItsNextRunOrTheNextStart() {
         userWith(points = 10, hoursSinceFirstLaunch = 30)
 
         assertEquals(listOf("Your first points"), runScheduledWorker())
 
         notificationManager.cancelAll()
+        assertEquals(emptyList<String>(), runScheduledWorker())
         application.onCreate() // a later start: a new graph over the same storage
         assertEquals(emptyList<String>(), runScheduledWorker())
     }
