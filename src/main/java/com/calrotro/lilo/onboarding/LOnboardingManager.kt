@@ -20,7 +20,7 @@ class LOnboardingManager @Inject constructor(
 
     private val dispatchers: DispatcherProvider = DefaultDispatcherProvider()
 
-    private var homeUrl: String = "http://search.engine.example/?t=homemobile"
+    private var homeUrl: String = "https://search.engine.example/?t=homemobile"
 
     suspend fun insertAddWidget() {
         // Database access runs on the IO dispatcher, off the caller's thread.

@@ -72,7 +72,7 @@ class OnboardingTest {
         val manager = WelcomePage().also { application.androidInjector.inject(it) }.onboardingManager
 
         assertEquals("https://search.engine.example/?act=introduction", manager.getHomeUrl())
-        assertEquals("http://search.engine.example/?t=homemobile", manager.getHomeUrl())
+        assertEquals("https://search.engine.example/?t=homemobile", manager.getHomeUrl())
         assertTrue(manager.shouldShowAddWidget())
         manager.insertAddWidget()
         assertFalse(manager.shouldShowAddWidget())
