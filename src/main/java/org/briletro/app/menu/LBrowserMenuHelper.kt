@@ -52,7 +52,6 @@ data class LBrowserMenuHelper(var context: Context?) {
 
                 to.forEachIndexed { index, item ->
                     if (index < from.size && index < icons.size) {
-                        val fromItem = from[index]
                         processor.replaceTextViewByIconTextLinearView(
                             context,
                             viewParent,

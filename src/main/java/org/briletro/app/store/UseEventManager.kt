@@ -91,9 +91,7 @@ class UseEventManager(private val context: Context) {
             }
         }
 
-        val futureDate = calendar.time
-
-        return futureDate
+        return calendar.time
     }
 
     private fun eventAsMap(eventItems: Array<String>): TreeMap<String, Any> {
