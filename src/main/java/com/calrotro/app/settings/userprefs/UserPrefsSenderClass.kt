@@ -192,8 +192,8 @@ class UserPrefsSenderClass @Inject constructor(
         // Points are stored only when body, response and totalpoints are all non-null. Otherwise
         // the stored value is left as it was, yet the caller still logs success.
         body?.response?.totalpoints?.let {
-            Timber.d("user prefs received with total points value to: ${body.response!!.totalpoints!!.toInt()}")
-            extSettingsDataStore.userPrefsPoints = body.response!!.totalpoints!!
+            Timber.d("user prefs received with total points value to: $it")
+            extSettingsDataStore.userPrefsPoints = it
         }
     }
 
