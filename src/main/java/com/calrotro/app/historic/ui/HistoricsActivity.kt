@@ -263,7 +263,7 @@ class HistoricsActivity : DuckDuckGoActivity() {
             return try {
                 val sdf = SimpleDateFormat("dd MMMM yyyy")
                 val netDate = Date(timestamp)
-                sdf.format(netDate).toString()
+                sdf.format(netDate)
             } catch (e: Exception) {
                 e.toString()
             }
@@ -281,7 +281,7 @@ class HistoricsActivity : DuckDuckGoActivity() {
             // section.
             var sectionTitle: String? = ""
             historics.forEach {
-                val date = getDateTime(it.timestamp)?.let { date -> date } ?: ""
+                val date = getDateTime(it.timestamp) ?: ""
 
                 if (!sectionTitle.equals(date)) {
                     list.add(RecyclerItem.HistorySection(date))
