@@ -15,7 +15,7 @@ class LUseEventNotification(
     private val notificationDao: NotificationDao,
     private val settings: LSettingsDataStore): SchedulableNotification {
 
-    override var id: String = "org.briletro.use.event"
+    override var id: String = BASE_ID
 
     override val launchIntent: String = "com.calrotro.notification.website"
 
@@ -39,7 +39,7 @@ class LUseEventNotification(
         // stacking notification by event type
         var event = userEvents?.takeIf { it.size > 0 }
         val eventId = event?.first()?.get("id")
-        id = "org.briletro.use.event"
+        id = BASE_ID
         if (eventId != null) {
             // Suffixing the event id, e.g. "org.briletro.use.event.42", makes the exists check apply
             // per event.
@@ -77,5 +77,9 @@ class LUseEventNotification(
         val delay = triggerTime - Date().time
         Timber.i("LILO:526: delay for event in seconds = ${delay / 1000}")
         return delay
+    }
+
+    companion object {
+        private const val BASE_ID = "org.briletro.use.event"
     }
 }
