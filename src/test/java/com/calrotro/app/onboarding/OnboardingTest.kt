@@ -44,14 +44,11 @@ class OnboardingTest {
         val loaded = mutableListOf(webView.lastLoadedUrl)
         repeat(2) { next.performClick(); loaded += webView.lastLoadedUrl }
         activity.requireViewById<Button>(R.id.thirdButton).performClick()
-        // The user's stage is stored off the main thread before the browser opens.
-        repeat(1000) { if (!activity.isFinishing) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
 
         val base = "https://appassets.androidplatform.net/assets/onboarding/en/"
         assertEquals(listOf("welcome.html", "search.html", "widget.html").map { base + it }, loaded)
         loaded.forEach { assertNotNull(it, webView.webViewClient.shouldInterceptRequest(view, request(it))?.data) }
-        assertTrue(activity.isFinishing)
-        assertEquals(BrowserActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertOnboardingEndsInTheBrowser(activity)
     }
 
     @Test
@@ -60,10 +57,8 @@ class OnboardingTest {
 
         repeat(2) { activity.requireViewById<Button>(R.id.secondButton).performClick() }
         activity.requireViewById<Button>(R.id.firstButton).performClick()
-        repeat(1000) { if (!activity.isFinishing) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
 
-        assertTrue(activity.isFinishing)
-        assertEquals(BrowserActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertOnboardingEndsInTheBrowser(activity)
     }
 
     @Test
@@ -98,6 +93,13 @@ class OnboardingTest {
 
         widgets.getViewFor(widgetId).findViewById<View>(R.id.widgetContainer).performClick()
         assertEquals(BrowserActivity::class.java.name, shadowOf(application).nextStartedActivity.component?.className)
+    }
+
+    private fun assertOnboardingEndsInTheBrowser(activity: OnboardingActivity) {
+        // The user's stage is stored off the main thread before the browser opens.
+        repeat(1000) { if (!activity.isFinishing) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(activity.isFinishing)
+        assertEquals(BrowserActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     private fun request(url: String) = object : WebResourceRequest {
