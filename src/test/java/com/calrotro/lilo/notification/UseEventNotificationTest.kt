@@ -3,6 +3,7 @@ package com.calrotro.lilo.notification
 import android.app.Notification
 import android.app.NotificationManager
 import androidx.work.Data
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.WorkForegroundUpdater
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.briletro.app.store.LSettingsSharedPreferences
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,8 +29,8 @@ class UseEventNotificationTest {
     private val settings = LSettingsSharedPreferences(application)
     private val notificationManager = application.getSystemService(NotificationManager::class.java)!!
 
-    /** Builds the worker as WorkManager does, through the app's worker factory, and runs it. */
-    private fun runScheduledWorker(): List<String?> {
+    /** Builds a worker as WorkManager does, through the app's worker factory. */
+    private fun createScheduledWorker(workerClassName: String): ListenableWorker? {
         val workManager = WorkManagerImpl.getInstance(application)
         val factory = workManager.configuration.workerFactory
         val parameters = WorkerParameters(
@@ -37,9 +39,12 @@ class UseEventNotificationTest {
             WorkProgressUpdater(workManager.workDatabase, workManager.workTaskExecutor),
             WorkForegroundUpdater(workManager.workDatabase, workManager.processor, workManager.workTaskExecutor)
         )
-        val worker = factory.createWorkerWithDefaultFallback(
-            application, LNotificationManager.LSchedulableNotificationWorker::class.java.name, parameters
-        ) as LNotificationManager.LSchedulableNotificationWorker
+        return factory.createWorkerWithDefaultFallback(application, workerClassName, parameters)
+    }
+
+    private fun runScheduledWorker(): List<String?> {
+        val worker = createScheduledWorker(LNotificationManager.LSchedulableNotificationWorker::class.java.name)
+            as LNotificationManager.LSchedulableNotificationWorker
         runBlocking(Dispatchers.Default) { worker.doWork() }
         return shadowOf(notificationManager).allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
     }
@@ -67,5 +72,10 @@ class UseEventNotificationTest {
         userWith(points = 5, hoursSinceFirstLaunch = 30)
 
         assertEquals(emptyList<String>(), runScheduledWorker())
+    }
+
+    @Test
+    fun aSavedJobWhoseWorkerClassIsGoneIsNotBuiltAndDoesNotThrow() {
+        assertNull(createScheduledWorker("com.calrotro.lilo.notification.RemovedWorker"))
     }
 }
